@@ -1,0 +1,7 @@
+package com.cyrelia.common.net.base;
+
+public interface ICancelable {
+
+    void cancel();
+
+}

@@ -1,0 +1,9 @@
+package com.pribemex.sdkbase;
+
+public final class R
+{
+    private R()
+    {
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.sq.hwsocial.platform.api;
+
+/**
+ * 平台配置类
+ *
+ */
+public interface IConfig {
+
+}
