@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing Library (2.x/3.0 surface), written from its callers in this project.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}
