@@ -6,7 +6,7 @@ import com.sq.sdk.tool.util.SqDeviceUtil;
 import com.sq.sdk.tool.util.SqLogUtil;
 import com.sq.sdk.tool.util.TimeUtil;
 import com.cyrelia.common.data.disk.DeviceInfo;
-import com.cyrelia.common.net.UrlSqPlatform;
+import com.cyrelia.media.statistics.SqMediaUrl;
 import com.cyrelia.common.net.base.HttpCallBack;
 import com.cyrelia.common.net.sq.Response;
 import com.cyrelia.common.net.sq.SqRequestBean;
@@ -37,7 +37,7 @@ public class StatisticsHttpUtil {
                 .addParam("over",SqDeviceUtil.getOver())
                 .addParam("brand",SqDeviceUtil.getBrand())
                 .addParam("dpgn",SqThreadHelper.getContext().getPackageName())
-                .build().post(UrlSqPlatform.URL_SDK_STATISTICS, new HttpCallBack<Response>() {
+                .build().post(SqMediaUrl.getUrlSdkStatistics(), new HttpCallBack<Response>() {
             @Override
             public void onRequestSuccess(Response response) {
                 // Only state 1 counts as success; any other state is logged as a failure, the same

@@ -95,7 +95,7 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
                 SDKU3dCallback.callback("login", code == 0 ? 0 : -1, result);
                 break;
             }
-            // Type 2 is also reported under the "login" name. It maps code 0 to 0, code 2 to 1,
+            // Type 2 is the pay result, reported under the "pay" name. It maps code 0 to 0, code 2 to 1,
             // and every other code to -1.
             case 2: {
                 int resultCode = -1;
@@ -104,7 +104,7 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
                 } else if (code == 2) {
                     resultCode = 1;
                 }
-                SDKU3dCallback.callback("login", resultCode, new JSONObject());
+                SDKU3dCallback.callback("pay", resultCode, new JSONObject());
                 break;
             }
         }

@@ -67,7 +67,7 @@ public class SqBaseRequestBuilder<T> extends BaseRequestBuilder<T> {
 
     private void initCommonParams() {
         // 获取公共默认参数
-        TreeMap<String, String> paramsMap = new TreeMap<>();
+        TreeMap<String, Object> paramsMap = new TreeMap<>();
         BelvaZoConfigBean belvaZoConfigBean = SqSdkCommonDataRam.getInstance().getBelvaZoConfig();
         SqInfoBean sqInfoBean = SqSdkCommonDataRam.getInstance().getSqInfo();
         String versionCode = "" + AppUtils.getAppVersionCode(

@@ -72,12 +72,12 @@ public class SqPayHelper {
         final Purchase purchase = purchaseBean.getPurchase();
         SqLogUtil.e("purchase: " + purchase.toString());
 
-        // The stored "pay_sku" value wins over the purchase's own SKU; the purchase SKU is only
-        // the fallback when nothing is stored.
-        String gpSku = mSpUtils.getString("pay_sku", purchase.getSku());
+        // The order uuid saved with this purchase row; "pay_sku" holds only the latest order of
+        // the SKU, so an older row of the same SKU would be verified with another order's uuid.
+        String gpSku = purchaseBean.mUUID;
         String verify = GpVertifyUtil.generateVertifyStr(purchase);
-        // This reads the same "pay_sku" key as the SKU above, so when a SKU is stored it is also
-        // sent as the pay type; "PAID" is used only when the key is absent.
+        // The "paid" value of the latest order or findOrder reply, stored in "pay_sku" under the
+        // key "PAID".
         String payType = mSpUtils.getString("pay_sku", "PAID");
         SqLogUtil.i("verify：" + verify);
         

@@ -13,7 +13,7 @@ import com.sq.sdk.tool.util.DisplayUtil;
 import com.sq.sdk.tool.util.SqLogUtil;
 import com.sq.sdk.tool.util.SqResUtil;
 import com.cyrelia.common.net.UrlSqPlatform;
-import com.cyrelia.common.ui.floatview.BaseFloatMenuLayout;
+import com.cyrelia.official.function.floatview.base.BaseFloatMenuLayout;
 import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.R;
 import com.cyrelia.official.function.login.activity.CustomerWebActivity;

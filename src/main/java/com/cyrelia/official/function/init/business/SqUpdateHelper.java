@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sq.sdk.tool.util.AppUtils;
 import com.sq.sdk.tool.util.SqLogUtil;
 import com.cyrelia.common.data.bean.SqUpdateConfigBean;
-import com.cyrelia.common.ui.dialog.UpdateDialog;
+import com.cyrelia.official.function.init.ui.UpdateDialog;
 
 import java.lang.ref.WeakReference;
 

@@ -219,9 +219,9 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
                 showRegister(true);
                 break;
             case 2:
-                // The event sent when opening the login page is named as a login success, not a
-                // page view.
-                SdkStatisticHelper.sendEvent(false, "account_login_success");
+                // Opening the login page is reported as a page view, like the other pages; the
+                // success event is sent by AccountLoginFragment on a real login.
+                SdkStatisticHelper.sendEvent(false, "account_login_page");
                 showLogin(false);
                 break;
         }

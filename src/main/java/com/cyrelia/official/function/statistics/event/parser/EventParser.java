@@ -3,7 +3,7 @@ package com.cyrelia.official.function.statistics.event.parser;
 import android.text.TextUtils;
 
 import com.cyrelia.common.api.IJsonParser;
-import com.cyrelia.official.function.statistics.event.bean.Event;
+import com.cyrelia.media.statistics.event.bean.Event;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import com.sq.sdk.tool.app.SqThreadHelper;
 import com.sq.sdk.tool.util.SqLogUtil;
 import com.cyrelia.common.net.base.HttpCallBack;
 import com.cyrelia.common.net.sq.Response;
-import com.cyrelia.official.function.SqChannelHttpUtil;
+import com.cyrelia.media.statistics.util.SqMediaHttpUtil;
 import com.cyrelia.official.function.statistics.event.bean.EventConfig;
 import com.cyrelia.official.function.statistics.event.constants.IReporter;
 import com.cyrelia.official.function.statistics.event.media.AppsFlyer;
@@ -121,7 +121,7 @@ public class EventHelper {
             if (!TextUtils.isEmpty(extPushUrl)) {
                 // The server post always carries an empty fourth argument, and value defaults to
                 // "" through the shorter overloads.
-                SqChannelHttpUtil.reportMediaEvent2SQ(
+                SqMediaHttpUtil.reportMediaEvent2SQ(
                         extPushUrl,
                         event,
                         value,
@@ -167,7 +167,7 @@ public class EventHelper {
                 /**
                  * 获取 打点事件
                  */
-                SqChannelHttpUtil.getMediaEventConfig(new HttpCallBack<Response>() {
+                SqMediaHttpUtil.getMediaEventConfig(new HttpCallBack<Response>() {
                     @Override
                     public void onRequestSuccess(Response response) {
                         if (response.getState() == 0) {
