@@ -29,10 +29,9 @@ public class BillingClient {
     private static final List<Purchase> owned = Collections.synchronizedList(new ArrayList<Purchase>());
     private static Purchase queued;
 
-    /** Test hook: the next launchBillingFlow answers OK with this purchase; it is owned until consumed. */
+    /** Test hook: the next launchBillingFlow answers OK with this purchase; from then on it is owned until consumed. */
     public static void queuePurchaseForTest(String json, String signature) throws JSONException {
         queued = new Purchase(json, signature);
-        owned.add(queued);
     }
 
     /** Test hook: forget queued and owned purchases. */
@@ -95,6 +94,7 @@ public class BillingClient {
         Log.i("BillingClient", "launchBillingFlow " + params.getSkuDetails().getSku());
         final Purchase purchase = queued;
         queued = null;
+        if (purchase != null) owned.add(purchase);
         main.post(new Runnable() {
             @Override
             public void run() {
