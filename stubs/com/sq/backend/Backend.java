@@ -101,7 +101,7 @@ public class Backend {
     /** m-order "ps": true gives "1" (the pay choice dialog), false "0" (Google Pay). */
     public static synchronized void setPayChoice(boolean on) { ps = on ? "1" : "0"; }
 
-    /** The next request to this path ("/sdk/order", or with its sub-host "spay-api/sdk/order") gets HTTP 500. */
+    /** The next request to this path ("/sdk/order", or with its sub-host "spay-api/sdk/order") gets HTTP 500; a path ending in "*" is a prefix. */
     public static synchronized void failNext(String path) { fails.add(path); }
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -131,7 +131,7 @@ public class Backend {
             domain = host.substring(dot + 1);
             String key = sub + (path.endsWith("/") ? path.substring(0, path.length() - 1) : path);
             try {
-                if (fails.remove(path) || fails.remove(sub + path)) {
+                if (fails.remove(path) || fails.remove(sub + path) || fails.removeIf(f -> f.endsWith("*") && (sub + path).startsWith(f.substring(0, f.length() - 1)))) {
                     status = 500;
                     out = answer(500, "failed by the test", null);
                 } else if ("GET".equals(ex.getRequestMethod())) {
