@@ -42,6 +42,8 @@ import java.util.List;
  * A step is a view's id name to press (the demo's buttons carry their onClick handler's name),
  * id=text to type into a view, or for the game a function name[:message] called through callSDKFunction.
  * Prints the log, the results and Unity's messages; saves a PNG of each window under target/screens/.
+ * -Dbackend=update:2|update:3,notice,fail:m-api/sdk/active/,ps sets the backend's answers (update prompt, notice page,
+ * HTTP 500 for the next request to that path, m-order ps=1 for the pay choose dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,12 @@ public class Start {
         ShadowLog.stream = System.out;
         com.sq.backend.Backend.start();
         boolean game = "game".equals(System.getProperty("start"));
+        for (String b : System.getProperty("backend", "").split(",")) {
+            if (b.startsWith("update:")) com.sq.backend.Backend.setUpdate(Integer.parseInt(b.substring(7)));
+            else if (b.equals("notice")) com.sq.backend.Backend.setNotice(true);
+            else if (b.startsWith("fail:")) com.sq.backend.Backend.failNext(b.substring(5));
+            else if (b.equals("ps")) com.sq.backend.Backend.setPayChoice(true);
+        }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
