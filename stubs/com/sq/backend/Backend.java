@@ -84,12 +84,13 @@ public class Backend {
         }
     }
 
-    /** Forgets accounts, tokens and orders, and turns update, notice, pay choice and failures off. */
+    /** Forgets accounts, tokens, orders and the requests seen, and turns update, notice, pay choice and failures off. */
     public static synchronized void reset() {
         names.clear(); ids.clear(); tokens.clear(); ptokens.clear(); oauth.clear(); orders.clear(); fails.clear();
         updateType = 0;
         notice = false;
         ps = "0";
+        lastParams.clear();
     }
 
     /** s-activation update prompt: 0 none (default), 2 normal, 3 forced; the offered version is the sent one + 1. */
@@ -123,6 +124,7 @@ public class Backend {
         } catch (JSONException ignored) {
         }
         System.out.println("[backend] " + ex.getRequestMethod() + " " + host + path + " " + p);
+        received(host, path, p);
         int status = 200;
         String out;
         synchronized (Backend.class) {
@@ -373,4 +375,13 @@ public class Backend {
         }
         return m;
     }
+
+    private static final Map<String, Map<String, String>> lastParams = new HashMap<>();
+
+    private static synchronized void received(String host, String path, Map<String, String> p) {
+        lastParams.put(host.substring(0, Math.max(0, host.indexOf('.'))) + path, new LinkedHashMap<>(p));
+    }
+
+    /** Test hook: the params of the last request to this sub-host and path ("mpay-api/sdk/order"), or null. */
+    public static synchronized Map<String, String> lastRequest(String key) { return lastParams.get(key); }
 }
