@@ -68,12 +68,12 @@ public class Start {
         for (String step : steps(System.getProperty(game ? "unity" : "press", ""))) {
             System.out.println("STEP " + step);
             try {
-                if (game) {
+                if (game && !step.startsWith("press:")) {
                     int c = step.indexOf(':');
                     String r = GameBaseActivity.callSDKFunction(c < 0 ? step : step.substring(0, c), c < 0 ? null : step.substring(c + 1));
                     System.out.println("RETURN " + r);
                 } else {
-                    press(step);
+                    press(game ? step.substring("press:".length()) : step);
                 }
             } catch (Throwable t) {
                 System.out.println("THROWN " + t);
