@@ -54,6 +54,7 @@ public class Backend {
     private static final Random random = new Random();
     private static long seq = 1000;
     private static String domain;
+    private static String eventConfig;
 
     static class Account { long uid; String uname, upwd; boolean guest, bound; }
 
@@ -89,6 +90,7 @@ public class Backend {
         names.clear(); ids.clear(); tokens.clear(); ptokens.clear(); oauth.clear(); orders.clear(); fails.clear();
         updateType = 0;
         notice = false;
+        eventConfig = null;
         ps = "0";
     }
 
@@ -100,6 +102,9 @@ public class Backend {
 
     /** m-order "ps": true gives "1" (the pay choice dialog), false "0" (Google Pay). */
     public static synchronized void setPayChoice(boolean on) { ps = on ? "1" : "0"; }
+
+    /** tj-api pconf: the media event config answered as data (JSON text); null gives the default one. */
+    public static synchronized void setEventConfig(String data) { eventConfig = data; }
 
     /** The next request to this path ("/sdk/order", or with its sub-host "spay-api/sdk/order") gets HTTP 500. */
     public static synchronized void failNext(String path) { fails.add(path); }
@@ -259,12 +264,15 @@ public class Backend {
             }
             case "track/api/event":
                 return empty(p.get("event")) ? answer(PARAM, "event is needed", null) : answer(1, "event " + p.get("event") + " saved", null);
+            case "track/api/event/push":
+                return empty(p.get("event_code")) ? answer(PARAM, "event_code is needed", null) : answer(0, "event " + p.get("event_code") + " pushed", null);
             case "tj-api/api/event/pconf": {
+                if (eventConfig != null) return ok(new JSONObject(eventConfig));
                 JSONArray events = new JSONArray();
                 String[][] codes = {{"event_login", ""}, {"event_create_role", ""}, {"reg", ""}, {"first_purchase", ""},
                         {"event_purchased", ""}, {"second_recharge", ""}, {"2day_retention", ""}, {"event_rank_1", "10"}, {"purchase30", "30"}};
                 for (String[] c : codes) events.put(new JSONObject().put("event_code", c[0]).put("event_condition", c[1]));
-                return ok(new JSONObject().put("next_req_interval", 0).put("cf_version", "1").put("ext_push_url", "")
+                return ok(new JSONObject().put("next_req_interval", 0).put("cf_version", "1").put("ext_push_url", url("track", "/api/event/push"))
                         .put("fb_report", 1).put("firebase_report", 1).put("events", events));
             }
             default:
