@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config, written from its callers in this project: it serves the defaults read
-// from the xml resource given to setDefaultsAsync; a fetch completes with no new values.
+// from the xml resource given to setDefaultsAsync; a fetch completes with no new values unless a test has set some.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -16,6 +16,13 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
     private final Map<String, String> values = new HashMap<>();
+    private static final Map<String, String> fetched = new HashMap<>();
+
+    /** Test hook: a value the next fetches bring, as if published on the console; a null key forgets them all. */
+    public static void setFetchedForTest(String key, String value) {
+        if (key == null) fetched.clear();
+        else fetched.put(key, value);
+    }
 
     public static FirebaseRemoteConfig getInstance() {
         return instance;
@@ -47,6 +54,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
+        values.putAll(fetched);
         return new Task<>();
     }
 
