@@ -384,12 +384,18 @@ public class Backend {
         return m;
     }
 
-    private static final Map<String, Map<String, String>> lastParams = new HashMap<>();
+    private static final Map<String, List<Map<String, String>>> lastParams = new HashMap<>();
 
     private static synchronized void received(String host, String path, Map<String, String> p) {
-        lastParams.put(host.substring(0, Math.max(0, host.indexOf('.'))) + path, new LinkedHashMap<>(p));
+        lastParams.computeIfAbsent(host.substring(0, Math.max(0, host.indexOf('.'))) + path, k -> new ArrayList<>()).add(new LinkedHashMap<>(p));
     }
 
-    /** Test hook: the params of the last request to this sub-host and path ("mpay-api/sdk/order"), or null. */
-    public static synchronized Map<String, String> lastRequest(String key) { return lastParams.get(key); }
+    /** Test hook: the params of each request to this sub-host and path ("mpay-api/sdk/order"), oldest first. */
+    public static synchronized List<Map<String, String>> requests(String key) { return new ArrayList<>(lastParams.getOrDefault(key, new ArrayList<>())); }
+
+    /** Test hook: the params of the last request to this sub-host and path, or null. */
+    public static synchronized Map<String, String> lastRequest(String key) {
+        List<Map<String, String>> all = requests(key);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
 }

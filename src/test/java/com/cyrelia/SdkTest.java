@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.android.billingclient.api.BillingClient;
 import com.cyrelia.common.api.SqResultListener;
 import com.cyrelia.common.data.external.SqSdkCommonDataRam;
+import com.cyrelia.media.statistics.event.helper.EventHelper;
+import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.cyrelia.platform37.Platform;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sq.backend.Backend;
 import com.unity3d.player.UnityPlayer;
 
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +67,9 @@ public abstract class SdkTest {
         }
         ReflectionHelpers.setStaticField(SqSdkCommonDataRam.class, "mSqSdkConfig", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        EventHelper.eventConfigs = null;
+        FirebaseRemoteConfig.setFetchedForTest(null, null);
+        new File(ReflectionHelpers.<String>getStaticField(CustomInfoBean.class, "FILE")).delete();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
@@ -107,5 +115,23 @@ public abstract class SdkTest {
 
     protected static boolean logged(String text) {
         return ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains(text));
+    }
+
+    /** Clicks the view with that id name in the topmost window showing it, waiting for it to appear. */
+    protected static void press(String name) {
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = find(name)) != null);
+        view[0].performClick();
+        idle();
+    }
+
+    protected static View find(String name) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
     }
 }

@@ -8,16 +8,12 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import com.cyrelia.BackendLog;
 import com.cyrelia.SdkTest;
-import com.cyrelia.media.statistics.event.helper.EventHelper;
 import com.cyrelia.media.statistics.event.reporter.RoleLevelEventReporter;
 import com.sq.backend.Backend;
 import com.sq.seasdk.demo.MainActivity;
 import com.sq.seasdk.demo.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -27,20 +23,6 @@ import java.util.Map;
 
 /** The demo's role buttons (Platform.reportRoleInfo → submitPlayerInfo → enter, track and the media). */
 public class RoleReportTest extends SdkTest {
-    private BackendLog backend;
-
-    @Before
-    public void listen() {
-        backend = BackendLog.start();
-        EventHelper.eventConfigs = null; // the media config of an earlier test
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        EventHelper.eventConfigs = null;
-    }
-
     @Test
     public void roleCreationPostsToEnterAndReachesTheMedia() {
         MainActivity a = launch(MainActivity.class);
@@ -48,7 +30,7 @@ public class RoleReportTest extends SdkTest {
         a.findViewById(R.id.submitRoleInfoTypeCreate).performClick();
         waitFor(() -> logged("上报玩家信息") && pushed("event_create_role"));
 
-        Map<String, String> enter = backend.requests("m-api", "/sdk/enter").get(0);
+        Map<String, String> enter = Backend.requests("m-api/sdk/enter").get(0);
         assertEquals(user.getString("token"), enter.get("token"));
         assertEquals("亚历山大大帝", enter.get("drname"));
         assertEquals("59", enter.get("drlevel"));
@@ -88,7 +70,7 @@ public class RoleReportTest extends SdkTest {
         assertTrue(media("AppsFlyer", "logEvent event_create_role"));
         assertFalse(media("FirebaseAnalytics", "event_create_role"));
         assertFalse(media("AppEventsLogger", "event_create_role"));
-        assertTrue(backend.requests("track", "/api/event/push").isEmpty());
+        assertTrue(Backend.requests("track/api/event/push").isEmpty());
     }
 
     /** Logs in through the login dialog's guest button and the agreement, then waits for the media config. */
@@ -102,14 +84,14 @@ public class RoleReportTest extends SdkTest {
     }
 
     private Map<String, String> event(String name) {
-        waitFor(() -> backend.requests("track", "/api/event/").stream().anyMatch(p -> name.equals(p.get("event"))));
-        List<Map<String, String>> all = backend.requests("track", "/api/event/");
+        waitFor(() -> Backend.requests("track/api/event/").stream().anyMatch(p -> name.equals(p.get("event"))));
+        List<Map<String, String>> all = Backend.requests("track/api/event/");
         return all.stream().filter(p -> name.equals(p.get("event"))).findFirst().get();
     }
 
     /** Whether the event went to the config's ext_push_url. */
     private boolean pushed(String event) {
-        return backend.requests("track", "/api/event/push").stream().anyMatch(p -> event.equals(p.get("event_code")));
+        return Backend.requests("track/api/event/push").stream().anyMatch(p -> event.equals(p.get("event_code")));
     }
 
     private static boolean media(String tag, String text) {

@@ -8,21 +8,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import com.cyrelia.SdkTest;
-import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.sq.backend.Backend;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** The game as Unity drives it: every call goes through callSDKFunction and answers through UnitySendMessage. */
@@ -129,8 +124,6 @@ public class GameActivityTest extends SdkTest {
 
     /** login through the bridge, then the login dialog's guest button and the agreement; returns Unity's login message. */
     private JSONObject guestLogin() {
-        // the guest account file's path is fixed once per class loader, so an earlier test's account would be found
-        new File(ReflectionHelpers.<String>getStaticField(CustomInfoBean.class, "FILE")).delete();
         GameBaseActivity.callSDKFunction("login", null);
         press("bt_custom");
         press("sure");
@@ -149,22 +142,5 @@ public class GameActivityTest extends SdkTest {
             }
         }
         return last;
-    }
-
-    /** Waits for the view with this id name to show in a window, the topmost first, and clicks it. */
-    static void press(String idName) {
-        waitFor(() -> find(idName) != null);
-        find(idName).performClick();
-        idle();
-    }
-
-    static View find(String idName) {
-        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
-        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
-            if (v != null && v.isShown()) return v;
-        }
-        return null;
     }
 }

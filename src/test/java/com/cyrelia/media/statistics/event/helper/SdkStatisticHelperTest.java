@@ -3,38 +3,23 @@ package com.cyrelia.media.statistics.event.helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.cyrelia.BackendLog;
 import com.cyrelia.SdkTest;
 import com.sq.backend.Backend;
 import com.sq.sdk.tool.util.MD5Util;
 import com.sq.seasdk.demo.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 public class SdkStatisticHelperTest extends SdkTest {
-    private BackendLog backend;
-
-    @Before
-    public void listen() {
-        backend = BackendLog.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
     /** The init's "active" event goes to track with its own and the common params, signed with the app key. */
     @Test
     public void trackEventCarriesCommonParamsAndSign() {
         launch(MainActivity.class);
-        waitFor(() -> !backend.requests("track", "/api/event/").isEmpty());
-        Map<String, String> sent = new TreeMap<>(backend.requests("track", "/api/event/").get(0));
+        waitFor(() -> !Backend.requests("track/api/event/").isEmpty());
+        Map<String, String> sent = new TreeMap<>(Backend.requests("track/api/event/").get(0));
 
         assertEquals("active", sent.get("event"));
         assertEquals("oversea", sent.get("appid"));

@@ -3,21 +3,13 @@ package com.cyrelia.media.statistics.event.media;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrelia.SdkTest;
-import com.cyrelia.media.statistics.event.helper.EventHelper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sq.seasdk.demo.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 public class FirebaseRemoteConfigHelperTest extends SdkTest {
-    @After
-    public void forget() {
-        FirebaseRemoteConfig.setFetchedForTest(null, null);
-        EventHelper.eventConfigs = null;
-    }
-
     /** A fetched will_pay=true, read after the event config has come, is reported as a predicted payer. */
     @Test
     public void predictedPayerIsReported() {

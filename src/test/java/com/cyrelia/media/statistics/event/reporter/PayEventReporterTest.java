@@ -3,21 +3,12 @@ package com.cyrelia.media.statistics.event.reporter;
 import static org.junit.Assert.assertEquals;
 
 import com.cyrelia.SdkTest;
-import com.cyrelia.media.statistics.event.helper.EventHelper;
 import com.sq.seasdk.demo.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 public class PayEventReporterTest extends SdkTest {
-    @Before
-    @After
-    public void forgetConfig() {
-        EventHelper.eventConfigs = null;
-    }
-
     /**
      * Two payments (what SqChannel reports on each pay success) against the default config: the first purchase
      * once, every purchase with its revenue, the second recharge, and purchase30 once the total reaches 30.

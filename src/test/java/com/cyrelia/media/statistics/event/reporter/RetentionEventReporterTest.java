@@ -5,22 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.SharedPreferences;
 
 import com.cyrelia.SdkTest;
-import com.cyrelia.media.statistics.event.helper.EventHelper;
 import com.sq.seasdk.demo.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 public class RetentionEventReporterTest extends SdkTest {
-    @Before
-    @After
-    public void forgetConfig() {
-        EventHelper.eventConfigs = null;
-    }
-
     /** Installed yesterday: the next-day retention goes out once the config has come, and only once. */
     @Test
     public void nextDayRetentionIsReportedOnce() {
