@@ -2,7 +2,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -42,6 +44,9 @@ import java.util.List;
  * A step is a view's id name to press (the demo's buttons carry their onClick handler's name),
  * id=text to type into a view, or for the game a function name[:message] called through callSDKFunction.
  * Prints the log, the results and Unity's messages; saves a PNG of each window under target/screens/.
+ * -Dbackend=update:2|update:3,notice,fail:m-api/sdk/active/ sets the backend's answers (update prompt, notice page,
+ * HTTP 500 for the next request to that path); -Dgrant=ask|false|never leaves the storage permission ungranted and
+ * answers each request granted, denied, or denied with "don't ask again".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,16 +58,38 @@ public class Start {
         ShadowLog.stream = System.out;
         com.sq.backend.Backend.start();
         boolean game = "game".equals(System.getProperty("start"));
+        for (String b : System.getProperty("backend", "").split(",")) {
+            if (b.startsWith("update:")) com.sq.backend.Backend.setUpdate(Integer.parseInt(b.substring(7)));
+            else if (b.equals("notice")) com.sq.backend.Backend.setNotice(true);
+            else if (b.startsWith("fail:")) com.sq.backend.Backend.failNext(b.substring(5));
+        }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        if ("true".equals(System.getProperty("grant", "true"))) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, !"never".equals(System.getProperty("grant")));
         Class<? extends Activity> program = game ? GameActivity.class : MainActivity.class;
-        Activity activity = Robolectric.buildActivity(program).setup().get();
-        final SqResultListener cp = ReflectionHelpers.getField(Platform.getInstance(), "mListener4CP");
-        ReflectionHelpers.setField(Platform.getInstance(), "mListener4CP", (SqResultListener) (code, state, data) -> {
-            System.out.println("RESULT onResult(" + code + ", " + state + ", " + data + ")");
-            cp.onResult(code, state, data);
+        // The listener is wrapped right after the program's onCreate gave it to Platform.init, before any answer arrives.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostCreated(Activity a, Bundle b) {
+                if (a.getClass() != program) return;
+                final SqResultListener cp = ReflectionHelpers.getField(Platform.getInstance(), "mListener4CP");
+                ReflectionHelpers.setField(Platform.getInstance(), "mListener4CP", (SqResultListener) (code, state, data) -> {
+                    System.out.println("RESULT onResult(" + code + ", " + state + ", " + data + ")");
+                    cp.onResult(code, state, data);
+                });
+            }
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
         });
+        Activity activity = Robolectric.buildActivity(program).setup().get();
         idle();
         screens("start");
         for (String step : steps(System.getProperty(game ? "unity" : "press", ""))) {
@@ -88,9 +115,21 @@ public class Start {
     private static void started(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        if (forResult != null) {
+        if (forResult != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) {
+            String[] names = forResult.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            boolean grant = "ask".equals(System.getProperty("grant"));
+            if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            int[] results = new int[names.length];
+            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            System.out.println("PERMISSIONS " + java.util.Arrays.toString(names) + (grant ? " granted" : " denied"));
+            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            idle();
+        } else if (forResult != null) {
             System.out.println("CANCELLED " + forResult.intent);
             shadow.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
+            idle();
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             System.out.println("STARTED " + intent);
@@ -133,6 +172,7 @@ public class Start {
     /** Looks the id name up in the windows, the topmost first. */
     private static View find(String name) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android");
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
             View v = roots.get(i).findViewById(id);
