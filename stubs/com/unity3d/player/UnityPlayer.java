@@ -4,7 +4,6 @@ package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.Log;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -26,8 +25,6 @@ public class UnityPlayer extends FrameLayout {
 
     public static void UnitySendMessage(String object, String method, String message) {
         sentMessages.add(new String[]{object, method, message});
-        String line = "UnitySendMessage " + object + "." + method + " " + message;
-        System.out.println(line);
-        Log.i("Unity", line);
+        System.out.println("UnitySendMessage " + object + "." + method + " " + message);
     }
 }
