@@ -23,6 +23,7 @@ public class SqBaseFloatView extends DragViewLayout {
     private SqBaseFloatView(Activity activity) {
         super(activity);
         mFloatImg = new ImageView(activity);
+        mFloatImg.setId(SqResUtil.getId("sy37_float_icon", activity));
         addView(mFloatImg);
         mFloatImg.setOnClickListener(new OnClickListener() {
             @Override

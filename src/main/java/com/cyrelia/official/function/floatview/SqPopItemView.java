@@ -16,6 +16,8 @@ public class SqPopItemView extends LinearLayout {
 
     public SqPopItemView(Context context, int drawableId, int stringId, boolean showRedDot) {
         super(context);
+        // 以图标名为 id, 如 sy37_float_change_account
+        setId(SqResUtil.getId(context.getResources().getResourceEntryName(drawableId), context));
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         ImageView icon = new ImageView(context);
