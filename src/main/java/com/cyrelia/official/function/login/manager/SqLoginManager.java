@@ -297,8 +297,8 @@ public class SqLoginManager extends BaseLoginManager {
         SqLogUtil.i("autoAccountLogin: " + info.getSqCurrentAccount());
 
         loading();
-        // The log says the flag is reset, but isAutoLogin changes only when autoLoginFailRetry
-        // runs.
+        // The flag is reset when the attempt fails (autoLoginFailRetry, or the network error
+        // below).
         SqLogUtil.i("isAutoLogin 重新置位为false");
         SqChannelHttpUtil.loginSq(new HttpCallBack<Response>() {
             @Override
@@ -356,8 +356,9 @@ public class SqLoginManager extends BaseLoginManager {
             @Override
             public void onRequestError(String errMsg) {
                 stopLoading();
-                // A network failure opens page 2 instead of the default login page and does not
-                // reset isAutoLogin. Activity results may then still go to the auto-login branch.
+                // A network failure opens page 2 instead of the default login page; isAutoLogin is
+                // reset so that activity results (e.g. Google sign-in) reach the dialog.
+                isAutoLogin = false;
                 showDialog(2);
                 onTipsFail(errMsg);
                 mSqResultListener.onResult(1, 1, null);
