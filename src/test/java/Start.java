@@ -91,6 +91,7 @@ public class Start {
         if (forResult != null) {
             System.out.println("CANCELLED " + forResult.intent);
             shadow.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
+            idle();
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             System.out.println("STARTED " + intent);
