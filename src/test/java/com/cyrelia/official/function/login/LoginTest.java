@@ -1,0 +1,292 @@
+package com.cyrelia.official.function.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.cyrelia.SdkTest;
+import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
+import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.pribemex.eow.GameActivity;
+import com.pribemex.eow.GameBaseActivity;
+import com.sq.backend.Backend;
+import com.sq.seasdk.demo.MainActivity;
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The login dialog and its pages, pressed by id name as a user would, from the demo's or the game's start. */
+public class LoginTest extends SdkTest {
+    private Activity host;
+
+    /** The history and guest files are named once per run (static paths): remove what an earlier test left. */
+    @Before
+    public void freshInstall() {
+        for (Class<?> c : new Class<?>[]{AccountHistoryBean.class, CustomInfoBean.class}) {
+            new File(ReflectionHelpers.<String>getStaticField(c, "FILE")).delete();
+        }
+    }
+
+    @After
+    public void noGoogleAccount() {
+        GoogleSignIn.setAccountForTest(null);
+    }
+
+    @Test
+    public void registeredAccountLogsInAndNextLoginIsAutomatic() {
+        register("player01", "secret1");
+        Bundle reg = success("login_type_register");
+
+        ((MainActivity) host).changeAccount(null);
+        idle();
+        assertEquals("player01", text("et_account"));
+        press("bt_go_login");
+        Bundle account = success("login_type_account");
+        assertEquals(reg.getString("user_id"), account.getString("user_id"));
+        assertNotNull(account.getString("token"));
+        assertNull(view("content"));
+
+        results.clear();
+        ((MainActivity) host).login(null);
+        Bundle auto = success("login_type_account");
+        assertEquals(reg.getString("user_id"), auto.getString("user_id"));
+        assertNull(view("content"));
+    }
+
+    @Test
+    public void pagesCheckTheirInputAndAWrongPasswordFails() {
+        demo();
+        press("bt_sq_login");
+        press("bt_register");
+        press("cb_agreement");
+        fill("player02", "secret2");
+        press("tv_login_now");
+        assertEquals(string("str_sy37_agreement_notice"), ShadowToast.getTextOfLatestToast());
+        assertNull(view("sure"));
+        press("cb_agreement");
+        signUp("player02", "secret2");
+        success("login_type_register");
+        ((MainActivity) host).changeAccount(null);
+        idle();
+        results.clear();
+
+        fill("12345", "secret2");
+        press("bt_go_login");
+        assertEquals(string("str_sy37_account_check"), ShadowToast.getTextOfLatestToast());
+        fill("player02", "");
+        press("bt_go_login");
+        assertEquals(string("str_sy37_pwd_check"), ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+
+        fill("player02", "wrong");
+        press("bt_go_login");
+        waitFor(() -> result(1) != null);
+        assertEquals(1, result(1)[1]);
+        assertNull(result(1)[2]);
+        assertEquals(1, results.size());
+        assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        assertNotNull(view("bt_go_login"));
+    }
+
+    @Test
+    public void guestLogsInAndNextLoginOffersTheBindPage() {
+        demo();
+        press("bt_custom");
+        agree();
+        Bundle reg = success("login_type_register");
+
+        results.clear();
+        ((MainActivity) host).login(null);
+        waitFor(() -> view("bt_gp_login") != null);
+        assertTrue(results.isEmpty());
+        press("bt_custom");
+        Bundle guest = success("login_type_custom");
+        assertEquals(reg.getString("user_id"), guest.getString("user_id"));
+    }
+
+    @Test
+    public void googleLoginNeedsTheAgreementAndLogsInATestAccount() {
+        demo();
+        press("cb_agreement");
+        press("bt_gp_login_sw");
+        assertEquals(string("str_sy37_agreement_notice"), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+
+        press("cb_agreement");
+        GoogleSignIn.setAccountForTest(new GoogleSignInAccount("g-100", "id-token-100"));
+        google();
+        agree();
+        assertNotNull(success("login_type_gp").getString("user_id"));
+    }
+
+    /** A network error in the automatic login opens the account page; a Google login started from there must arrive. */
+    @Test
+    public void afterAnAutomaticLoginsNetworkErrorGoogleStillLogsIn() {
+        register("player05", "secret5");
+        success("login_type_register");
+        results.clear();
+        Backend.failNext("/channel/userveLogin");
+        ((MainActivity) host).login(null);
+        waitFor(() -> result(1) != null);
+        assertEquals(1, result(1)[1]);
+        press("bt_go_main");
+        GoogleSignIn.setAccountForTest(new GoogleSignInAccount("g-101", "id-token-101"));
+        google();
+        agree();
+        success("login_type_gp");
+    }
+
+    @Test
+    public void deletingAHistoryAccountRemovesIt() {
+        register("player03", "secret3");
+        success("login_type_register");
+        ((MainActivity) host).changeAccount(null);
+        idle();
+        press("bt_register");
+        signUp("player04", "secret4");
+        success("login_type_register");
+        ((MainActivity) host).changeAccount(null);
+        idle();
+        assertEquals("player04", text("et_account"));
+        press("iv_account_history");
+        assertEquals("player03", text("tv_account"));
+        press("iv_delete");
+        assertFalse(AccountHistoryBean.load().getAccountList().contains("player03"));
+        assertNull(view("iv_account_history"));
+    }
+
+    @Test
+    public void floatMenuChangesTheGamesAccount() {
+        host = launch(GameActivity.class);
+        GameBaseActivity.callSDKFunction("login", null);
+        idle();
+        press("bt_custom");
+        agree();
+        success("login_type_register");
+        assertEquals(Arrays.asList("login:0"), unityLogins());
+
+        results.clear();
+        UnityPlayer.sentMessages.clear();
+        press("sy37_float_icon");
+        press("sy37_float_change_account");
+        assertNotNull(view("bt_go_login"));
+        press("bt_go_main");
+        press("bt_custom");
+        success("login_type_custom");
+        assertEquals(Arrays.asList("logout:0", "login:0"), unityLogins());
+    }
+
+    /** Launches the demo and presses its login button. */
+    private void demo() {
+        host = launch(MainActivity.class);
+        ((MainActivity) host).login(null);
+        idle();
+    }
+
+    private void register(String name, String pwd) {
+        demo();
+        press("bt_sq_login");
+        press("bt_register");
+        signUp(name, pwd);
+    }
+
+    private void signUp(String name, String pwd) {
+        results.clear();
+        fill(name, pwd);
+        press("tv_login_now");
+        agree();
+    }
+
+    /** Presses "sure" in the user agreement once it has been fetched. */
+    private void agree() {
+        waitFor(() -> view("sure") != null);
+        press("sure");
+    }
+
+    /** Presses the main page's Google button and answers the sign-in page. */
+    private void google() {
+        press("bt_gp_login_sw");
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, null);
+    }
+
+    /** Waits for the login result and checks it is a success of that type. */
+    private Bundle success(String type) {
+        waitFor(() -> result(1) != null);
+        assertEquals(0, result(1)[1]);
+        Bundle b = (Bundle) result(1)[2];
+        assertEquals(type, b.getString("login_type"));
+        return b;
+    }
+
+    private void fill(String name, String pwd) {
+        ((TextView) view("et_account")).setText(name);
+        ((TextView) view("et_pwd")).setText(pwd);
+    }
+
+    private static void press(String name) {
+        View v = view(name);
+        assertNotNull("no view " + name, v);
+        v.performClick();
+        idle();
+    }
+
+    private static String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
+    /** The shown view of that id name in the topmost window that has it. */
+    private static View view(String name) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
+                RuntimeEnvironment.getApplication().getPackageName());
+        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+        for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    private static String string(String name) {
+        return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** The login and logout messages Unity got, as name:code. */
+    private static List<String> unityLogins() {
+        List<String> out = new ArrayList<>();
+        for (String[] m : UnityPlayer.sentMessages) {
+            try {
+                JSONObject o = new JSONObject(m[2]);
+                if (o.getString("name").startsWith("log")) out.add(o.getString("name") + ":" + o.getInt("code"));
+            } catch (JSONException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+}
