@@ -15,6 +15,10 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.cyrelia.common.api.SqResultListener;
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.cyrelia.platform37.Platform;
 import com.pribemex.eow.GameActivity;
 import com.pribemex.eow.GameBaseActivity;
@@ -46,7 +50,8 @@ import java.util.List;
  * Prints the log, the results and Unity's messages; saves a PNG of each window under target/screens/.
  * -Dbackend=update:2|update:3,notice,fail:m-api/sdk/active/,ps sets the backend's answers (update prompt, notice page,
  * HTTP 500 for the next request to that path, m-order ps=1 for the pay choose dialog); -Dgrant=ask|false|never leaves
- * the storage permission ungranted and answers each request granted, denied, or denied with "don't ask again".
+ * the storage permission ungranted and answers each request granted, denied, or denied with "don't ask again";
+ * -Dgoogle.account=<id> and -Dfacebook.user=<id> give the sign-in stand-ins an account, as a user who signs in would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +69,9 @@ public class Start {
             else if (b.startsWith("fail:")) com.sq.backend.Backend.failNext(b.substring(5));
             else if (b.equals("ps")) com.sq.backend.Backend.setPayChoice(true);
         }
+        String google = System.getProperty("google.account"), facebook = System.getProperty("facebook.user");
+        if (google != null) GoogleSignIn.setAccountForTest(new GoogleSignInAccount(google, "id-token-" + google));
+        if (facebook != null) LoginManager.setLoginTokenForTest(new AccessToken("fb-token-" + facebook, "fb-app", facebook));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         if ("true".equals(System.getProperty("grant", "true"))) {

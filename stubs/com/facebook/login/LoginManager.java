@@ -16,9 +16,7 @@ import java.util.Collection;
 public class LoginManager {
     private static final LoginManager instance = new LoginManager();
 
-    /** The start may name a user: -Dfacebook.user=<id> (token "fb-token-<id>", app id "fb-app"). */
-    public static AccessToken loginTokenForTest = System.getProperty("facebook.user") == null ? null
-            : new AccessToken("fb-token-" + System.getProperty("facebook.user"), "fb-app", System.getProperty("facebook.user"));
+    public static AccessToken loginTokenForTest;
 
     /** Test hook: logins succeed with this token (null: they are cancelled). */
     public static void setLoginTokenForTest(AccessToken token) {

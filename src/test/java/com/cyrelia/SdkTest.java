@@ -14,8 +14,11 @@ import com.android.billingclient.api.BillingClient;
 import com.cyrelia.common.api.SqResultListener;
 import com.cyrelia.common.data.external.SqSdkCommonDataRam;
 import com.cyrelia.media.statistics.event.helper.EventHelper;
+import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.cyrelia.platform37.Platform;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sq.backend.Backend;
 import com.unity3d.player.UnityPlayer;
@@ -69,7 +72,11 @@ public abstract class SdkTest {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         EventHelper.eventConfigs = null;
         FirebaseRemoteConfig.setFetchedForTest(null, null);
-        new File(ReflectionHelpers.<String>getStaticField(CustomInfoBean.class, "FILE")).delete();
+        GoogleSignIn.setAccountForTest(null);
+        LoginManager.setLoginTokenForTest(null);
+        for (Class<?> stored : new Class<?>[]{AccountHistoryBean.class, CustomInfoBean.class}) {
+            new File(ReflectionHelpers.<String>getStaticField(stored, "FILE")).delete(); // named once per run
+        }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);

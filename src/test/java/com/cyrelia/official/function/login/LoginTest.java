@@ -9,13 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.cyrelia.SdkTest;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
-import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.pribemex.eow.GameActivity;
@@ -26,15 +23,11 @@ import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,19 +35,6 @@ import java.util.List;
 /** The login dialog and its pages, pressed by id name as a user would, from the demo's or the game's start. */
 public class LoginTest extends SdkTest {
     private Activity host;
-
-    /** The history and guest files are named once per run (static paths): remove what an earlier test left. */
-    @Before
-    public void freshInstall() {
-        for (Class<?> c : new Class<?>[]{AccountHistoryBean.class, CustomInfoBean.class}) {
-            new File(ReflectionHelpers.<String>getStaticField(c, "FILE")).delete();
-        }
-    }
-
-    @After
-    public void noGoogleAccount() {
-        GoogleSignIn.setAccountForTest(null);
-    }
 
     @Test
     public void registeredAccountLogsInAndNextLoginIsAutomatic() {
@@ -68,13 +48,13 @@ public class LoginTest extends SdkTest {
         Bundle account = success("login_type_account");
         assertEquals(reg.getString("user_id"), account.getString("user_id"));
         assertNotNull(account.getString("token"));
-        assertNull(view("content"));
+        assertNull(find("content"));
 
         results.clear();
         ((MainActivity) host).login(null);
         Bundle auto = success("login_type_account");
         assertEquals(reg.getString("user_id"), auto.getString("user_id"));
-        assertNull(view("content"));
+        assertNull(find("content"));
     }
 
     @Test
@@ -86,7 +66,7 @@ public class LoginTest extends SdkTest {
         fill("player02", "secret2");
         press("tv_login_now");
         assertEquals(string("str_sy37_agreement_notice"), ShadowToast.getTextOfLatestToast());
-        assertNull(view("sure"));
+        assertNull(find("sure"));
         press("cb_agreement");
         signUp("player02", "secret2");
         success("login_type_register");
@@ -109,7 +89,7 @@ public class LoginTest extends SdkTest {
         assertNull(result(1)[2]);
         assertEquals(1, results.size());
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
-        assertNotNull(view("bt_go_login"));
+        assertNotNull(find("bt_go_login"));
     }
 
     @Test
@@ -121,7 +101,7 @@ public class LoginTest extends SdkTest {
 
         results.clear();
         ((MainActivity) host).login(null);
-        waitFor(() -> view("bt_gp_login") != null);
+        waitFor(() -> find("bt_gp_login") != null);
         assertTrue(results.isEmpty());
         press("bt_custom");
         Bundle guest = success("login_type_custom");
@@ -176,7 +156,7 @@ public class LoginTest extends SdkTest {
         assertEquals("player03", text("tv_account"));
         press("iv_delete");
         assertFalse(AccountHistoryBean.load().getAccountList().contains("player03"));
-        assertNull(view("iv_account_history"));
+        assertNull(find("iv_account_history"));
     }
 
     @Test
@@ -193,7 +173,7 @@ public class LoginTest extends SdkTest {
         UnityPlayer.sentMessages.clear();
         press("sy37_float_icon");
         press("sy37_float_change_account");
-        assertNotNull(view("bt_go_login"));
+        assertNotNull(find("bt_go_login"));
         press("bt_go_main");
         press("bt_custom");
         success("login_type_custom");
@@ -223,7 +203,7 @@ public class LoginTest extends SdkTest {
 
     /** Presses "sure" in the user agreement once it has been fetched. */
     private void agree() {
-        waitFor(() -> view("sure") != null);
+        waitFor(() -> find("sure") != null);
         press("sure");
     }
 
@@ -244,32 +224,14 @@ public class LoginTest extends SdkTest {
     }
 
     private void fill(String name, String pwd) {
-        ((TextView) view("et_account")).setText(name);
-        ((TextView) view("et_pwd")).setText(pwd);
-    }
-
-    private static void press(String name) {
-        View v = view(name);
-        assertNotNull("no view " + name, v);
-        v.performClick();
-        idle();
+        ((TextView) find("et_account")).setText(name);
+        ((TextView) find("et_pwd")).setText(pwd);
     }
 
     private static String text(String name) {
-        return ((TextView) view(name)).getText().toString();
+        return ((TextView) find(name)).getText().toString();
     }
 
-    /** The shown view of that id name in the topmost window that has it. */
-    private static View view(String name) {
-        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
-                RuntimeEnvironment.getApplication().getPackageName());
-        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
-        for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
-            View v = roots.get(i).findViewById(id);
-            if (v != null && v.isShown()) return v;
-        }
-        return null;
-    }
 
     private static String string(String name) {
         return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()

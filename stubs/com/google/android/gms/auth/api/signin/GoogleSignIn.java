@@ -4,9 +4,7 @@ package com.google.android.gms.auth.api.signin;
 import android.content.Context;
 
 public class GoogleSignIn {
-    /** The start may name one: -Dgoogle.account=<id> (its ID token is "id-token-<id>"). */
-    public static GoogleSignInAccount accountForTest = System.getProperty("google.account") == null ? null
-            : new GoogleSignInAccount(System.getProperty("google.account"), "id-token-" + System.getProperty("google.account"));
+    public static GoogleSignInAccount accountForTest;
 
     /** Test hook: the sign-in result carries this account (null: sign-in fails, as when the user backs out). */
     public static void setAccountForTest(GoogleSignInAccount account) {
