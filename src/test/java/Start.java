@@ -194,18 +194,22 @@ public class Start {
         return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
     }
 
+    private static int toasts;
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
             System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         }
     }
 
     private void screens(String step) throws Exception {
         File dir = new File("target/screens");
+        if (shot == 0 && dir.listFiles() != null) for (File old : dir.listFiles()) old.delete();
         dir.mkdirs();
         List<View> roots = windows();
         for (int i = 0; i < roots.size(); i++) {
