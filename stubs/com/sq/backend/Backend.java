@@ -179,7 +179,7 @@ public class Backend {
                         .put("customer_service_v", url("s-api", "/service/v.html"))
                         .put("customer_service_v2", url("s-api", "/service/home.html")));
                 int version = (int) number(p.get("version")) + 1;
-                if (updateType != 0) d.put("update", new JSONObject().put("type", updateType).put("version", version)
+                d.put("update", updateType == 0 ? new JSONObject() : new JSONObject().put("type", updateType).put("version", version)
                         .put("title", "Version " + version).put("content", "Version " + version + " is out."));
                 return ok(d);
             }
