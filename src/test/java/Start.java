@@ -120,7 +120,7 @@ public class Start {
         }
     }
 
-    /** Opens the pages the step started, as Android would; a sign-in screen asked for a result is left unanswered (cancelled). */
+    /** Answers a permission request as -Dgrant says, a screen started for a result (sign-in) with RESULT_CANCELED, and opens the pages the step started. */
     private static void started(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
@@ -135,8 +135,8 @@ public class Start {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
             idle();
-        } else if (forResult != null) {
-            System.out.println("CANCELLED " + forResult.intent);
+        } else if (forResult != null && forResult.requestCode >= 0) {
+            System.out.println("RESULT_CANCELED to " + forResult.intent);
             shadow.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
             idle();
         }
