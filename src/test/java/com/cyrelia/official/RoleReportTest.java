@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import com.cyrelia.SdkTest;
 import com.cyrelia.media.statistics.event.reporter.RoleLevelEventReporter;
@@ -15,7 +13,6 @@ import com.sq.seasdk.demo.MainActivity;
 import com.sq.seasdk.demo.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -76,8 +73,8 @@ public class RoleReportTest extends SdkTest {
     /** Logs in through the login dialog's guest button and the agreement, then waits for the media config. */
     private Bundle loginAsGuest(MainActivity a) {
         a.findViewById(R.id.login).performClick();
-        pressInDialog(R.id.bt_custom);
-        pressInDialog(R.id.sure);
+        press("bt_custom");
+        press("sure");
         waitFor(() -> result(1) != null);
         waitFor(() -> logged("willPay")); // the event config has come
         return (Bundle) result(1)[2];
@@ -96,21 +93,5 @@ public class RoleReportTest extends SdkTest {
 
     private static boolean media(String tag, String text) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(text));
-    }
-
-    /** Presses that view in the topmost dialog that shows it. */
-    private static void pressInDialog(int id) {
-        waitFor(() -> find(id) != null);
-        find(id).performClick();
-        idle();
-    }
-
-    private static View find(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            View v = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
-            if (v != null && v.isShown()) return v;
-        }
-        return null;
     }
 }

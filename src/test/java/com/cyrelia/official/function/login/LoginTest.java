@@ -216,7 +216,7 @@ public class LoginTest extends SdkTest {
 
     /** Waits for the login result and checks it is a success of that type. */
     private Bundle success(String type) {
-        waitFor(() -> result(1) != null);
+        waitFor(() -> result(1) != null && (result(1)[2] == null || type.equals(((Bundle) result(1)[2]).getString("login_type"))));
         assertEquals(0, result(1)[1]);
         Bundle b = (Bundle) result(1)[2];
         assertEquals(type, b.getString("login_type"));
