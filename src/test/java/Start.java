@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.cyrelia.SdkTest;
 import com.cyrelia.common.api.SqResultListener;
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
@@ -128,12 +129,8 @@ public class Start {
             String[] names = forResult.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
             boolean grant = "ask".equals(System.getProperty("grant"));
             if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-            int[] results = new int[names.length];
-            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             System.out.println("PERMISSIONS " + java.util.Arrays.toString(names) + (grant ? " granted" : " denied"));
-            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent()
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            SdkTest.answerPermissions(activity, forResult, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             idle();
         } else if (forResult != null && forResult.requestCode >= 0) {
             System.out.println("RESULT_CANCELED to " + forResult.intent);

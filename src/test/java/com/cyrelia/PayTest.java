@@ -20,9 +20,8 @@ public abstract class PayTest extends SdkTest {
     protected void launchAndLogInAsGuest() {
         demo = launch(MainActivity.class);
         press("login");
-        press("bt_custom");
-        press("sure");
-        waitFor(() -> result(1) != null && logged("GoolePayWay初始化成功"));
+        guestLogin();
+        waitFor(() -> logged("GoolePayWay初始化成功"));
     }
 
     /** Presses the demo's pay button once the 2-second double-pay guard of an earlier pay has passed. */

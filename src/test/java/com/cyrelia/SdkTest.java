@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -133,12 +137,41 @@ public abstract class SdkTest {
     }
 
     protected static View find(String name) {
-        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        int id = id(name);
         List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
             View v = roots.get(i).findViewById(id);
             if (v != null && v.isShown()) return v;
         }
         return null;
+    }
+
+    protected static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The text of the string resource of that name. */
+    protected static String string(String name) {
+        return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** On the login dialog's main page: the guest button, then the user agreement; returns the login result's bundle. */
+    protected Bundle guestLogin() {
+        press("bt_custom");
+        press("sure");
+        waitFor(() -> result(1) != null);
+        return (Bundle) result(1)[2];
+    }
+
+    /** Answers a permission request as the system would, with that result for each permission asked. */
+    public static void answerPermissions(Activity activity, ShadowActivity.IntentForResult asked, int result) {
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        idle();
     }
 }

@@ -73,11 +73,9 @@ public class RoleReportTest extends SdkTest {
     /** Logs in through the login dialog's guest button and the agreement, then waits for the media config. */
     private Bundle loginAsGuest(MainActivity a) {
         a.findViewById(R.id.login).performClick();
-        press("bt_custom");
-        press("sure");
-        waitFor(() -> result(1) != null);
+        Bundle user = guestLogin();
         waitFor(() -> logged("willPay")); // the event config has come
-        return (Bundle) result(1)[2];
+        return user;
     }
 
     private Map<String, String> event(String name) {

@@ -63,15 +63,15 @@ public class InitTest extends SdkTest {
     public void deniedPermissionAsksAgainUntilGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(STORAGE);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(text("str_sy37_permission_first_request_title"), pressPositive());
+        assertEquals(string("str_sy37_permission_first_request_title"), pressPositive());
 
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
         answer(activity, PackageManager.PERMISSION_DENIED);
-        assertEquals(text("str_sy37_deny_permission_request_again_title"), pressPositive());
+        assertEquals(string("str_sy37_deny_permission_request_again_title"), pressPositive());
 
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, false);
         answer(activity, PackageManager.PERMISSION_DENIED);
-        assertEquals(text("str_sy37_force_deny_permission_title"), pressPositive());
+        assertEquals(string("str_sy37_force_deny_permission_title"), pressPositive());
 
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(2121, settings.requestCode);
@@ -94,7 +94,7 @@ public class InitTest extends SdkTest {
         Dialog update = shown(UpdateDialog.class);
         assertFalse(shadowOf(update).isCancelable());
         assertEquals(View.GONE, update.findViewById(id("update_close")).getVisibility());
-        assertEquals(text("str_sy37_update_quit"), ((TextView) update.findViewById(id("update_cancel"))).getText().toString());
+        assertEquals(string("str_sy37_update_quit"), ((TextView) update.findViewById(id("update_cancel"))).getText().toString());
         update.findViewById(id("update_btn")).performClick();
         Intent market = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.sq.seasdk.demo", market.getDataString());
@@ -114,25 +114,12 @@ public class InitTest extends SdkTest {
     /** Answers the pending permission request as the system would. */
     private static void answer(Activity activity, int result) {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         assertEquals(1110, asked.requestCode);
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
-        idle();
+        answerPermissions(activity, asked, result);
     }
 
     private static Dialog shown(Class<? extends Dialog> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) return d;
         throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "com.sq.seasdk.demo");
-    }
-
-    private static String text(String name) {
-        return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(name, "string", "com.sq.seasdk.demo"));
     }
 }

@@ -26,7 +26,7 @@ public class GameActivityTest extends SdkTest {
     @Test
     public void loginThroughTheBridgeReachesUnityWithUidAndToken() throws Exception {
         launch(GameActivity.class);
-        JSONObject login = guestLogin(), data = login.getJSONObject("data");
+        JSONObject login = unityGuestLogin(), data = login.getJSONObject("data");
         Bundle sdk = (Bundle) result(1)[2];
         assertEquals(0, login.getInt("code"));
         assertEquals(sdk.getString("user_id"), data.getString("uid"));
@@ -37,7 +37,7 @@ public class GameActivityTest extends SdkTest {
     @Test
     public void logoutAnswersAtOnceAndTheNextLoginChangesTheAccount() throws Exception {
         launch(GameActivity.class);
-        guestLogin();
+        unityGuestLogin();
         GameBaseActivity.callSDKFunction("logout", null);
         assertEquals(0, unity("logout").getInt("code"));
         UnityPlayer.sentMessages.clear();
@@ -75,7 +75,7 @@ public class GameActivityTest extends SdkTest {
     @Test
     public void payWithABadTotalPriceLogsTheErrorAndSendsNothing() throws Exception {
         launch(GameActivity.class);
-        guestLogin();
+        unityGuestLogin();
         UnityPlayer.sentMessages.clear();
         GameBaseActivity.callSDKFunction("pay", "{\"orderId\":\"com.hdqy.6\",\"totalPrice\":\"six\"}");
         idle();
@@ -87,7 +87,7 @@ public class GameActivityTest extends SdkTest {
     @Test
     public void unityJsonFieldsReachTheOrderAndTheRoleReport() throws Exception {
         launch(GameActivity.class);
-        guestLogin();
+        unityGuestLogin();
         GameBaseActivity.callSDKFunction("pay", "{\"orderId\":\"com.hdqy.6\",\"preOrderID\":\"P1\",\"productName\":\"gold\","
                 + "\"totalPrice\":\"6\",\"extraInfo\":\"ext1\",\"gseId\":\"S1\",\"gseName\":\"one\",\"roleId\":\"42\","
                 + "\"roleName\":\"hero\",\"productDesc\":\"desc\",\"currencyType\":\"USD\",\"roleLevel\":3}");
@@ -123,10 +123,9 @@ public class GameActivityTest extends SdkTest {
     }
 
     /** login through the bridge, then the login dialog's guest button and the agreement; returns Unity's login message. */
-    private JSONObject guestLogin() {
+    private JSONObject unityGuestLogin() {
         GameBaseActivity.callSDKFunction("login", null);
-        press("bt_custom");
-        press("sure");
+        guestLogin();
         waitFor(() -> unity("login") != null);
         return unity("login");
     }

@@ -24,7 +24,6 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -232,11 +231,6 @@ public class LoginTest extends SdkTest {
         return ((TextView) find(name)).getText().toString();
     }
 
-
-    private static String string(String name) {
-        return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
-    }
 
     /** The login and logout messages Unity got, as name:code. */
     private static List<String> unityLogins() {
