@@ -92,10 +92,10 @@ public class MyCardPay {
 
             @Override
             public void onRequestError(String errorMsg) {
-                // Only the loading dialog is hidden here; payListener gets neither paySuccess nor
-                // payFail on a request error.
+                // A request error ends the attempt: the loading dialog is hidden and payListener
+                // gets payFail.
                 LoadingDialogManager.getInstance().hideLoading();
-
+                payListener.payFail("s层下单出错: " + errorMsg);
             }
         });
     }

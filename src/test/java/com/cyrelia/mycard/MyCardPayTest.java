@@ -27,4 +27,15 @@ public class MyCardPayTest extends PayTest {
         waitFor(() -> result(2) != null);
         assertEquals(0, result(2)[1]);
     }
+
+    @Test
+    public void failedOrderRequestReportsFailure() {
+        Backend.setPayChoice(true);
+        launchAndLogInAsGuest();
+        pay();
+        Backend.failNext("spay-api/sdk/order");
+        press("choose_tw");
+        waitFor(() -> result(2) != null);
+        assertEquals(1, result(2)[1]);
+    }
 }
