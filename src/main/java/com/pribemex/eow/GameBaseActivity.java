@@ -125,13 +125,18 @@ public class GameBaseActivity extends UnityFragmentActivity {
         TelephonyManager telephonyManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             // Returns an empty string when the phone-state permission is denied on API 23 and
-            // later, or when there is no telephony service.
+            // later, when the device refuses its id (API 29 and later), or when there is no
+            // telephony service.
             if (Build.VERSION.SDK_INT >= 23 && UnityPlayer.currentActivity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 return "";
 
             } else {
-                @SuppressLint("MissingPermission") String imei = telephonyManager.getDeviceId();
-                return imei;
+                try {
+                    @SuppressLint("MissingPermission") String imei = telephonyManager.getDeviceId();
+                    return imei;
+                } catch (SecurityException e) {
+                    return "";
+                }
             }
         }
         return "";

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.cyrelia.SdkTest;
@@ -16,6 +17,10 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -120,6 +125,22 @@ public class GameActivityTest extends SdkTest {
         idle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("CODE-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = GameActivityTest.RefusingTelephony.class)
+    public void imeiIsEmptyWhenTheDeviceRefusesTheId() {
+        launch(GameActivity.class);
+        assertEquals("", GameBaseActivity.callSDKFunction("getDeviceImei", null));
+    }
+
+    /** A phone on API 29 and later: an app holding the phone-state permission is still refused the device id. */
+    @Implements(TelephonyManager.class)
+    public static class RefusingTelephony extends ShadowTelephonyManager {
+        @Implementation
+        protected String getDeviceId() {
+            throw new SecurityException("getDeviceId: The user does not meet the requirements to access device identifiers.");
+        }
     }
 
     /** login through the bridge, then the login dialog's guest button and the agreement; returns Unity's login message. */
