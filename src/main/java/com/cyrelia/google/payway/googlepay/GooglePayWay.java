@@ -208,8 +208,8 @@ public class GooglePayWay extends BasePayWay {
                 //去后端发货
                 String uuid = mSpUtils.getString(SP_FILE_NAME, purchase.getSku());
                 // If no uuid is stored for this sku, it is first fetched from the backend by the
-                // Play purchase. On a non-zero state, a parse error or a request error, the flow
-                // stops silently and the pay listener is never called.
+                // Play purchase. On a non-zero state, a parse error or a request error, the pay
+                // listener gets payFail and the purchase is left for the next init replay.
                 if (uuid == null) {
                     //先拿着gp订单号去后台换一个sq订单号，再走后面流程
                     GooglePayHttpUtil.findOrder(mContext, purchase, new HttpCallBack<Response>() {
@@ -225,13 +225,17 @@ public class GooglePayWay extends BasePayWay {
                                     completeNormalOrder(purchase);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    mPayListener.payFail("支付失败");
                                 }
+                            } else {
+                                mPayListener.payFail("支付失败");
                             }
                         }
 
                         @Override
                         public void onRequestError(String errMsg) {
                             SqLogUtil.e("请求后端返回订单号失败:" + errMsg);
+                            mPayListener.payFail("支付失败");
                         }
                     });
 
