@@ -24,8 +24,8 @@ public class SqSdkPayManager {
     }
 
     /**
-     * Each call replaces the stored bean, listener and bundle, so the callbacks below always see
-     * the state of the latest call.
+     * Each call replaces the stored bean, listener and bundle; the callbacks below keep the bundle
+     * and listener of their own call.
      */
     public void pay(final SqPayBean payBean, final SqResultListener listener) {
         mSqPayBean = payBean;
@@ -39,6 +39,7 @@ public class SqSdkPayManager {
             extend = "";
         }
         mBundle.putString("dext", extend);
+        final Bundle bundle = mBundle;
 
         LoadingDialogManager.getInstance().showLoading(mContext);
         //下订单
@@ -51,7 +52,7 @@ public class SqSdkPayManager {
                 LoadingDialogManager.getInstance().hideLoading();
                 if (mChannel != null) {
                     SqLogUtil.d("调用渠道支付");
-                    mChannel.pay(payBean, bean, mBundle);
+                    mChannel.pay(payBean, bean, bundle);
                 } else {
                     // With no channel, the order is only logged and the pay listener is never
                     // called.
@@ -64,7 +65,7 @@ public class SqSdkPayManager {
                 LoadingDialogManager.getInstance().hideLoading();
                 // Order failure reports result codes 2 and 1 to the caller. The failure message is
                 // not passed on, only logged upstream.
-                mPayListener.onResult(2, 1, mBundle);
+                listener.onResult(2, 1, bundle);
             }
         });
 
