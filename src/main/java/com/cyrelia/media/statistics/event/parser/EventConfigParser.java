@@ -48,12 +48,13 @@ public class EventConfigParser implements IJsonParser<EventConfig> {
                 EventParser parser = new EventParser();
                 Map<String, String> eventMap = new HashMap<>();
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    // EventParser returns null for an empty or invalid entry, and event.getCode()
-                    // then throws NullPointerException, which the JSONException catch does not
-                    // handle.
+                    // EventParser returns null for an empty or invalid entry; such an entry is
+                    // skipped.
                     Event event = parser.parse(jsonArray.optString(i));
                     // Events with the same code collapse to one key; the later condition wins.
-                    eventMap.put(event.getCode(), event.getCondition());
+                    if (event != null) {
+                        eventMap.put(event.getCode(), event.getCondition());
+                    }
                 }
                 // With no events array, events stays unset on the config.
                 eventConfig.setEvents(eventMap);
@@ -67,13 +68,13 @@ public class EventConfigParser implements IJsonParser<EventConfig> {
 
     @Override
     public JSONObject toJson(EventConfig eventConfig) {
-        // Writes no fb_report or firebase_report, so a parse of this output turns Facebook off and
-        // Firebase on by default.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(NEXT_REQ_INTERVAL, eventConfig.getNextReqInterval());
             jsonObject.put(CF_VERSION, eventConfig.getCfVersion());
             jsonObject.put(EXT_PUSH_URL, eventConfig.getExtPushUrl());
+            jsonObject.put(FB_REPORT, eventConfig.isReportFb() ? 1 : 0);
+            jsonObject.put(FIREBASE_REPORT, eventConfig.isReportFirebase() ? 1 : 0);
 
             JSONArray jsonArray = new JSONArray();
             Map<String, String> eventMap = eventConfig.getEvents();
@@ -81,8 +82,7 @@ public class EventConfigParser implements IJsonParser<EventConfig> {
                 EventParser parser = new EventParser();
                 for (String eventCode : eventMap.keySet()) {
                     Event event = new Event(eventCode, eventMap.get(eventCode));
-                    // The Event object itself goes into the array, not its toJson form.
-                    jsonArray.put(event);
+                    jsonArray.put(parser.toJson(event));
                 }
             }
             jsonObject.put(EVENTS, jsonArray);

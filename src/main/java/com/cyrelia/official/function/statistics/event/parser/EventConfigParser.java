@@ -59,12 +59,13 @@ public class EventConfigParser implements IJsonParser<EventConfig> {
                 for (int i = 0; i < eventsArray.length(); i++) {
                     String eventStr = eventsArray.optString(i);
 
-                    // parse returns null for an empty entry, which makes the next line throw
-                    // NullPointerException.
+                    // parse returns null for an empty or invalid entry, which is skipped.
                     Event event = eventParser.parse(eventStr);
 
                     // Duplicate codes keep only the last condition.
-                    events.put(event.getCode(), event.getCondition());
+                    if (event != null) {
+                        events.put(event.getCode(), event.getCondition());
+                    }
                 }
 
                 config.setEvents(events);
@@ -78,13 +79,13 @@ public class EventConfigParser implements IJsonParser<EventConfig> {
 
     @Override
     public JSONObject toJson(EventConfig obj) {
-        // The two report switches are not written, so a parse of this output restores their
-        // defaults.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(NEXT_REQ_INTERVAL, obj.getNextReqInterval());
             jsonObject.put(CF_VERSION, obj.getCfVersion());
             jsonObject.put(EXT_PUSH_URL, obj.getExtPushUrl());
+            jsonObject.put(FB_REPORT, obj.isReportFb() ? 1 : 0);
+            jsonObject.put(FIREBASE_REPORT, obj.isReportFirebase() ? 1 : 0);
 
             JSONArray eventsArray = new JSONArray();
 
