@@ -64,8 +64,13 @@ public class Facebook implements IReporter {
                 if (params != null && !TextUtils.isEmpty(params.get("af_revenue"))
                         && !TextUtils.isEmpty(params.get("af_currency"))) {
                     // Currency.getInstance throws IllegalArgumentException for a code it does not
-                    // know, which is not caught here.
-                    Currency currency = Currency.getInstance(params.get("af_currency"));
+                    // know; nothing is then logged for the purchase.
+                    Currency currency = null;
+                    try {
+                        currency = Currency.getInstance(params.get("af_currency"));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                     if (currency != null) {
                         try {
                             // "9.99" becomes 9.99; a non-numeric revenue is caught and nothing is

@@ -8,6 +8,7 @@ import com.sq.sdk.tool.util.SqLogUtil;
 import com.cyrelia.media.statistics.event.helper.EventHelper;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -229,20 +230,19 @@ public class PayEventReporter {
 
         if (purchaseValue03 != 0) {
             SqLogUtil.i("\u4e0a\u62a5\u5145\u503c\u4e8b\u4ef6*03");
-            // Scaled value with one decimal, e.g. 10 * 0.3 gives "3.0"; String.format uses the
-            // default locale, so the decimal separator can be a comma.
-            String value = String.format("%.1f", purchaseValue * purchaseValue03);
+            // Scaled value with one decimal and a point as separator, e.g. 10 * 0.3 gives "3.0".
+            String value = String.format(Locale.US, "%.1f", purchaseValue * purchaseValue03);
             map.put("af_revenue", value);
             EventHelper.report("purchase_value03", map, (value + "USD"));
         }
         if (purchaseValue07 != 0) {
             SqLogUtil.i("\u4e0a\u62a5\u5145\u503c\u4e8b\u4ef6*07");
-            String value = String.format("%.1f", purchaseValue * purchaseValue07);
+            String value = String.format(Locale.US, "%.1f", purchaseValue * purchaseValue07);
             map.put("af_revenue", value);
             EventHelper.report("purchase_value07", map, (value + "USD"));
         }
         if (purchaseValue13 != 0) {
-            String value = String.format("%.1f", purchaseValue * purchaseValue13);
+            String value = String.format(Locale.US, "%.1f", purchaseValue * purchaseValue13);
             map.put("af_revenue", value + "");
             EventHelper.report("purchase_value13", map, (value + "USD"));
         }

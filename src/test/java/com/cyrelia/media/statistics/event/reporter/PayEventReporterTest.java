@@ -3,10 +3,16 @@ package com.cyrelia.media.statistics.event.reporter;
 import static org.junit.Assert.assertEquals;
 
 import com.cyrelia.SdkTest;
+import com.cyrelia.media.statistics.event.helper.EventHelper;
+import com.sq.backend.Backend;
 import com.sq.seasdk.demo.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 public class PayEventReporterTest extends SdkTest {
     /**
@@ -28,6 +34,36 @@ public class PayEventReporterTest extends SdkTest {
         assertEquals(1, count("purchase30", ""));
         assertEquals(0, count("purchase_value2", ""));
         assertEquals(1, ShadowLog.getLogsForTag("AppEventsLogger").stream().filter(l -> l.msg.equals("logPurchase 15.0 USD")).count());
+    }
+
+    /** A multiplier event's revenue is written with a decimal point, also where the device's locale uses a comma. */
+    @Test
+    public void scaledRevenueUsesADecimalPoint() {
+        Backend.setEventConfig("{\"events\":[{\"event_code\":\"purchase_value03\",\"event_condition\":\"0.3\"}]}");
+        launch(MainActivity.class);
+        waitFor(() -> logged("willPay"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            EventReporter.getInstance().getPayReporter().reportPayEvent(10f);
+        } finally {
+            Locale.setDefault(locale);
+        }
+
+        assertEquals(1, count("purchase_value03", "af_revenue=3.0}"));
+    }
+
+    /** A purchase in a currency Facebook does not know is still pushed to the configured server. */
+    @Test
+    public void purchaseInUnknownCurrencyIsStillPushed() {
+        launch(MainActivity.class);
+        waitFor(() -> logged("willPay"));
+        Map<String, String> params = new HashMap<>();
+        params.put("af_revenue", "5.0");
+        params.put("af_currency", "ABC");
+        EventHelper.report("event_purchased", params, "5.0ABC");
+
+        waitFor(() -> Backend.requests("track/api/event/push").stream().anyMatch(p -> "5.0ABC".equals(p.get("event_value"))));
     }
 
     private static long count(String event, String params) {

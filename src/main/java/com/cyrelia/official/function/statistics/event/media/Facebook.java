@@ -95,9 +95,14 @@ public class Facebook implements IReporter {
                 if (params != null
                         && !TextUtils.isEmpty(params.get("af_revenue"))
                         && !TextUtils.isEmpty(params.get("af_currency"))) {
-                    // Currency.getInstance throws IllegalArgumentException for an unknown code,
-                    // which this catch does not handle.
-                    Currency currency = Currency.getInstance(params.get("af_currency"));
+                    // Currency.getInstance throws IllegalArgumentException for an unknown code;
+                    // the purchase is then dropped after the stack trace.
+                    Currency currency = null;
+                    try {
+                        currency = Currency.getInstance(params.get("af_currency"));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                     if (currency != null) {
                         try {
                             // A revenue such as "4.99" becomes BigDecimal 4.99; text that is not a

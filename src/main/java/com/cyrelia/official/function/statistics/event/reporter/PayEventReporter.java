@@ -7,6 +7,7 @@ import com.sq.sdk.tool.util.SpUtils;
 import com.sq.sdk.tool.util.SqLogUtil;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -204,19 +205,19 @@ public class PayEventReporter {
         if (purchaseValue03 != 0) {
             SqLogUtil.i("上报充值事件*03");
             // Rounded to one decimal. For example, 9.99 * 0.3 = 2.997, which formats as "3.0" (the
-            // decimal separator follows the default locale).
-            String money03 = String.format("%.1f", money * purchaseValue03);
+            // decimal separator is always a point).
+            String money03 = String.format(Locale.US, "%.1f", money * purchaseValue03);
             purchaseValues.put("af_revenue", money03);
             EventHelper.report("purchase_value03", purchaseValues, money03 + "USD");
         }
         if (purchaseValue07 != 0) {
             SqLogUtil.i("上报充值事件*07");
-            String money07 = String.format("%.1f", money * purchaseValue07);
+            String money07 = String.format(Locale.US, "%.1f", money * purchaseValue07);
             purchaseValues.put("af_revenue", money07);
             EventHelper.report("purchase_value07", purchaseValues, money07 + "USD");
         }
         if (purchaseValue13 != 0) {
-            String money13 = String.format("%.1f", money * purchaseValue13);
+            String money13 = String.format(Locale.US, "%.1f", money * purchaseValue13);
             purchaseValues.put("af_revenue", "" + money13);
             EventHelper.report("purchase_value13", purchaseValues, money13 + "USD");
         }
