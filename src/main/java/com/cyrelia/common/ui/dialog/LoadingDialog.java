@@ -35,8 +35,8 @@ public class LoadingDialog extends Dialog {
 
     public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        // The context must be an Activity; any other context fails this cast.
-        mActivity = (Activity) context;
+        // Only an Activity is kept; with any other context the dialog is never shown.
+        mActivity = context instanceof Activity ? (Activity) context : null;
     }
 
     @Override

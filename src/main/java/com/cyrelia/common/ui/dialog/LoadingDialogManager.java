@@ -49,12 +49,10 @@ public class LoadingDialogManager {
     }
 
     public void showLoading(Context context, String msg, boolean cancleable, OnCancelCallBack callback) {
-        // Any previous showing dialog is dismissed and dropped first, so a new one is built for
+        // Any previous dialog is dismissed if showing and dropped first, so a new one is built for
         // the given context.
         hideLoading();
         if (dialog == null) {
-            // The message applies only when a new dialog is created here; a kept, hidden dialog
-            // keeps its old message.
             dialog = new LoadingDialog(context);
             dialog.setMsg(msg);
         }
@@ -83,11 +81,10 @@ public class LoadingDialogManager {
      */
     public void hideLoading() {
         if (this.dialog != null) {
-            // A dialog that is not showing is kept, and later reused by showLoading.
             if  (dialog.isShowing()){
                 dialog.dismiss();
-                this.dialog = null;
             }
+            this.dialog = null;
         }
     }
 

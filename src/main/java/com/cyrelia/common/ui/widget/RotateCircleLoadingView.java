@@ -47,7 +47,9 @@ public class RotateCircleLoadingView extends View {
     }
 
     public void startLoading() {
-        // One full turn per second, repeated until stopLoading cancels it.
+        // One full turn per second, repeated until stopLoading cancels it; a running one is
+        // cancelled first, so only one animator ever turns the view.
+        stopLoading();
         mValueAnimator = ValueAnimator.ofFloat(0, 360);
         mValueAnimator.setDuration(1000);
         mValueAnimator.setRepeatCount(ValueAnimator.INFINITE);
