@@ -222,9 +222,8 @@ public class Platform implements IPlatform {
     private String[] mInitPermissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 
     private void checkPermission() {
-        if(mSqPermissionHelper == null) {
-            mSqPermissionHelper = SqPermissionHelper.getInstance((Activity)mContext);
-        }
+        // Fetched each time, so the helper asks for the activity init was last called with.
+        mSqPermissionHelper = SqPermissionHelper.getInstance((Activity)mContext);
 
         SqLogUtil.d("权限检测开始");
 

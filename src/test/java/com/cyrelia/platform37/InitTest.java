@@ -80,6 +80,28 @@ public class InitTest extends SdkTest {
         waitFor(() -> "MainActivity初始化成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Granted in the settings while the first dialog shows: pressing it goes on with init. */
+    @Test
+    public void permissionGrantedMeanwhileGoesOnWithInit() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(STORAGE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        pressPositive();
+        waitFor(() -> "MainActivity初始化成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A new activity (as after a rotation) inits again and gets the permission request. */
+    @Test
+    public void permissionIsAskedOfTheActivityThatInitsLast() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(STORAGE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pressPositive();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        answer(second, PackageManager.PERMISSION_GRANTED);
+        waitFor(() -> "MainActivity初始化成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void activationShowsNoticeAndForcedUpdate() {
         Backend.setNotice(true);

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.sq.sdk.tool.util.SqLogUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,8 @@ public class SqPermissionHelper {
         if (sInstance == null) {
             sInstance = new SqPermissionHelper(activity);
         }
+        // Requests and checks go to the activity that asks last.
+        sInstance.mContext = activity;
         return sInstance;
     }
 
@@ -65,6 +68,11 @@ public class SqPermissionHelper {
         if (mRequestPermissions.size() > 0) {
             String [] strings = new String[mRequestPermissions.size()];
             ActivityCompat.requestPermissions(mContext, mRequestPermissions.toArray(strings), requestCode);
+        } else {
+            // Nothing left to ask: the callback gets every permission as granted at once.
+            int[] grantResults = new int[permissions.length];
+            Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
+            onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
