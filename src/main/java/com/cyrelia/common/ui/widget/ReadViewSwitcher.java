@@ -39,6 +39,9 @@ public class ReadViewSwitcher extends ViewSwitcher {
 
     public void setText(String text) {
         mContent = text;
+        // A new text starts again at its first page, on two new views.
+        mCount = 0;
+        removeAllViews();
         // Both views are built from this factory, so the text must be set before the switcher
         // creates its children.
         setFactory(new ViewSwitcher.ViewFactory() {

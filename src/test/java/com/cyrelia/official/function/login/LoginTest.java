@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.cyrelia.SdkTest;
+import com.cyrelia.common.ui.widget.ReadView;
+import com.cyrelia.common.ui.widget.ReadViewSwitcher;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -24,6 +26,7 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,6 +180,15 @@ public class LoginTest extends SdkTest {
         press("bt_custom");
         success("login_type_custom");
         assertEquals(Arrays.asList("logout:0", "login:0"), unityLogins());
+    }
+
+    /** The privacy text's pages (landscape) take a new text in place of the old one. */
+    @Test
+    public void privacyPagesTakeANewText() {
+        ReadViewSwitcher pages = new ReadViewSwitcher(RuntimeEnvironment.getApplication());
+        pages.setText("old terms");
+        pages.setText("new terms");
+        assertEquals("new terms", ((ReadView) pages.getCurrentView()).getText().toString());
     }
 
     /** Launches the demo and presses its login button. */
