@@ -41,6 +41,8 @@ public class FileDownloader extends Observable<String, String, String> {
                 diskSbuff.append(str);
                 diskSbuff.append("\n");
             }
+            reader.close();
+            HttpURLConn.disconnect();
 
             File siteScriptFile = new File(SqExternalFileManager.getInstance().getConfigPath() + File.separator + mFileName);
             SqFileUtil.saveFile(SQContextWrapper.getApplicationContext(), siteScriptFile.getAbsolutePath(), diskSbuff.toString());

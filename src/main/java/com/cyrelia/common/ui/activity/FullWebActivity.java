@@ -138,6 +138,7 @@ public class FullWebActivity extends Activity implements BaseJsObj.BaseJsInterfa
     @Override
     protected void onDestroy() {
         SqLogUtil.e("FullWebActivity onDestroy");
+        removeTimeoutRunnable();
         if (mWebView != null) {
             ((ViewGroup) mWebView.getParent()).removeView(mWebView);
             mWebView.destroy();

@@ -91,8 +91,8 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // The icon spins forever while progress is below 100 and stops at 100; start on a
-                // running animator restarts it.
+                // The icon spins forever while progress is below 100 and stops at 100; a running
+                // animator keeps spinning.
                 if (newProgress != 100) {
                     if (mRefreshIconAnim == null) {
                         mRefreshIconAnim = ObjectAnimator.ofFloat(mRefreshIcon, "rotation", 0, 360f);
@@ -101,7 +101,9 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
                         mRefreshIconAnim.setRepeatCount(ValueAnimator.INFINITE);
                     }
 
-                    mRefreshIconAnim.start();
+                    if (!mRefreshIconAnim.isRunning()) {
+                        mRefreshIconAnim.start();
+                    }
                 } else {
                     if (mRefreshIconAnim != null) {
                         mRefreshIconAnim.cancel();
@@ -148,6 +150,15 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
             return;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Closing the dialog while a page still loads stops the icon's animator.
+        if (mRefreshIconAnim != null) {
+            mRefreshIconAnim.cancel();
+        }
     }
 
     @Override
