@@ -2,6 +2,7 @@ package com.cyrelia.platform37;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.os.Process;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
 
 import com.cyrelia.SdkTest;
 import com.cyrelia.function.init.ui.NoticeDialog;
@@ -96,10 +99,25 @@ public class InitTest extends SdkTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(STORAGE);
         Robolectric.buildActivity(MainActivity.class).setup();
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pressPositive();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        answer(second, PackageManager.PERMISSION_GRANTED);
-        waitFor(() -> "MainActivity初始化成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity[] askedOf = new Activity[1];
+        ActivityCompat.setPermissionCompatDelegate(new ActivityCompat.PermissionCompatDelegate() {
+            @Override
+            public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
+                askedOf[0] = activity;
+                return false;
+            }
+
+            @Override
+            public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                return false;
+            }
+        });
+        try {
+            pressPositive();
+        } finally {
+            ActivityCompat.setPermissionCompatDelegate(null);
+        }
+        assertSame(second, askedOf[0]);
     }
 
     @Test
