@@ -233,7 +233,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
                                     @Override
                                     public void onRequestSuccess(Response response) {
 
-                                        SqLogUtil.i("onLogin bind ok : " + response.getData());
+                                        SqLogUtil.i("onLogin bind ok : " + response.getState());
                                         if (response.getState() == 0) {
                                             SpUserInfo userInfo = SqSdkCommonDataRam.getInstance().getUserInfo();
                                             userInfo.saveLoginType(3);
@@ -476,7 +476,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
 
             SqLogUtil.i("itemCount > COUNT_VISIBLE_ITEM h : " + h);
         }
-        layoutParams.addRule(RelativeLayout.ALIGN_RIGHT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
         layoutParams.rightMargin = (int) view.getContext().getResources().getDimension(SqResUtil.getDimenId("margin_right_arrow_account_history_list", getContext()));
 

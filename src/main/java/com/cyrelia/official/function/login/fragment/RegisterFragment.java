@@ -227,8 +227,6 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                     userInfo.setSqCurrentAccount(name);
                                     userInfo.setSqCurrentPwd(pwd);
                                     stopLoading();
-                                    onTipsSuccess();
-                                    stopLoading();
                                     if (mListener != null) {
                                         mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
                                         onTipsSuccess();

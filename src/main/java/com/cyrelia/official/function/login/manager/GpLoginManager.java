@@ -142,7 +142,7 @@ public class GpLoginManager extends BaseLoginManager {
                 , "refresh_token", new HttpCallBack<Response>() {
                     @Override
                     public void onRequestSuccess(Response t) {
-                        SqLogUtil.i("gp bindAccount : " + t.getData());
+                        SqLogUtil.i("gp bindAccount : " + t.getState());
                         if (t.getState() == 0) {
                             SpUserInfo userInfo = SqSdkCommonDataRam.getInstance().getUserInfo();
                             // Login type 2 marks Google, the same value saveOthers receives after

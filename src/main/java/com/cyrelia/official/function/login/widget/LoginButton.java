@@ -63,7 +63,7 @@ public class LoginButton extends RelativeLayout{
                     int textInt = attrs.getAttributeResourceValue(i, -1);
                     mText = context.getString(textInt);
                 }else if(attr == iconID){
-                    int iconInt = attrs.getAttributeResourceValue(i, -1);
+                    int iconInt = attrs.getAttributeResourceValue(i, 0);
                     // Left at 0 when no icon attribute is given or when the value is not a
                     // resource reference.
                     mIconId = iconInt;
