@@ -251,6 +251,8 @@ public class Platform implements IPlatform {
     private void initSelf() {
         SqLogUtil.d("开始平台激活");
 
+        // A repeated init (a recreated activity) must not register the callbacks a second time.
+        ((Activity)mContext).getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
         ((Activity)mContext).getApplication().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
         SqSdkCommonDataRam.getInstance().init();
 

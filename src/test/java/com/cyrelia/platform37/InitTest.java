@@ -2,6 +2,7 @@ package com.cyrelia.platform37;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.cyrelia.SdkTest;
 import com.cyrelia.function.init.ui.NoticeDialog;
+import com.cyrelia.official.function.init.bean.SqPlatformActivationParse;
 import com.cyrelia.official.function.init.ui.UpdateDialog;
 import com.pribemex.eow.GameActivity;
 import com.sq.backend.Backend;
@@ -30,11 +32,14 @@ import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class InitTest extends SdkTest {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -59,6 +64,22 @@ public class InitTest extends SdkTest {
         Backend.failNext("s-api/sdk/active/");
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> "MainActivity初始化失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void malformedPlatformActivationIsNoBean() {
+        assertNull(new SqPlatformActivationParse().parse("<html>busy</html>"));
+    }
+
+    /** A recreated activity inits again; its lifecycle still reaches the channel once. */
+    @Test
+    public void secondInitForwardsEachLifecycleEventOnce() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ReflectionHelpers.<Boolean>getField(Platform.getInstance(), "isInitSucc"));
+        controller.recreate();
+        ShadowLog.clear();
+        controller.pause();
+        assertEquals(1, ShadowLog.getLogs().stream().filter(l -> "onPaused".equals(l.msg)).count());
     }
 
     /** Deny, ask again, deny for good, go to the settings and come back granted: init then goes on. */

@@ -47,10 +47,10 @@ public class ActiveHelper {
                     boolean b = checkActiveSuccess(response.getData());
                     if (b) {
                         SqLogUtil.i("激活成功");
-                        mActiveListener.onActiveSuccess();
-                        // The listener hears of success before the agreement address is updated,
-                        // so code run from onActiveSuccess still sees the old address.
+                        // The agreement address is updated before the listener hears of success,
+                        // so code run from onActiveSuccess sees the new address.
                         onActiveRequestSuccess(response.getData());
+                        mActiveListener.onActiveSuccess();
                     } else {
                         mActiveListener.onActiveFail("active onRequestSuccess but activeOk = " + b);
                     }

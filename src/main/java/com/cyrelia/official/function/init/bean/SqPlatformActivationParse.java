@@ -20,7 +20,7 @@ public class SqPlatformActivationParse implements IJsonParser<com.cyrelia.common
         com.cyrelia.common.data.bean.SqPlatformActivationBean platformActivationBean = new com.cyrelia.common.data.bean.SqPlatformActivationBean();
 
         try {
-            // On malformed JSON the bean is still returned, with every field left at its default.
+            // On malformed JSON null is returned, so the caller reports a failed init.
             JSONObject data = new JSONObject(json);
             // optString yields an empty string, not null, when a key is absent.
             platformActivationBean.urls = data.optString(KEY_URLS);
@@ -29,6 +29,7 @@ public class SqPlatformActivationParse implements IJsonParser<com.cyrelia.common
             platformActivationBean.updateConfigBean = com.cyrelia.common.data.bean.SqUpdateConfigBean.parse(data.optString(KEY_UPDATE_CONFIGS));
         }catch (JSONException e){
             e.printStackTrace();
+            return null;
         }
 
 
