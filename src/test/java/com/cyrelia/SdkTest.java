@@ -19,6 +19,7 @@ import com.cyrelia.media.statistics.event.helper.EventHelper;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.cyrelia.platform37.Platform;
+import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -78,6 +79,7 @@ public abstract class SdkTest {
         FirebaseRemoteConfig.setFetchedForTest(null, null);
         GoogleSignIn.setAccountForTest(null);
         LoginManager.setLoginTokenForTest(null);
+        AccessToken.setCurrentAccessToken(null);
         for (Class<?> stored : new Class<?>[]{AccountHistoryBean.class, CustomInfoBean.class}) {
             new File(ReflectionHelpers.<String>getStaticField(stored, "FILE")).delete(); // named once per run
         }

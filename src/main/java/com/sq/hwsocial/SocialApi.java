@@ -116,7 +116,7 @@ public class SocialApi
         else if (type == PlatformType.FACEBOOK && mFb != null)
         {
             SqLogUtil.i(TAG, "SocialApi facebook autoLogin");
-            mFb.changeAccount(callback);
+            mFb.checkAutoLogin(callback);
         }
 
     }

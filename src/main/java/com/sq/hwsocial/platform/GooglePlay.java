@@ -68,7 +68,7 @@ public class GooglePlay implements IPlatform
             {
                 e.printStackTrace();
             }
-            if (applicationInfo != null)
+            if (applicationInfo != null && applicationInfo.metaData != null)
             {
                 gpSeversClientId = applicationInfo.metaData.getString("gp_server_client_id");
                 // A missing or empty id only logs an error. The client is still built.
@@ -80,11 +80,15 @@ public class GooglePlay implements IPlatform
             // Configure sign-in to request the user's ID, email address, and basic
             // profile. ID and basic profile are included in DEFAULT_SIGN_IN.
             // 除了请求DEFAULT_SIGN_IN登录参数，还添加获取用户的id，以及email的权限
-            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                    .requestIdToken(gpSeversClientId)
+            GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                     .requestEmail()
-                    .requestId()
-                    .build();
+                    .requestId();
+            // The builder rejects a missing or empty id, so the id token is requested only with one.
+            if (!TextUtils.isEmpty(gpSeversClientId))
+            {
+                builder.requestIdToken(gpSeversClientId);
+            }
+            GoogleSignInOptions gso = builder.build();
 
             // Build a GoogleSignInClient with the options specified by gso.
             mGoogleSignInClient = GoogleSignIn.getClient(mContext, gso);

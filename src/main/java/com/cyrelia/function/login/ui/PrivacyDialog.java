@@ -108,6 +108,8 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener{
                 @Override
                 public void onFail(String msg) {
                     SqLogUtil.i("onComplete协议："+msg);
+                    // Shown with the failure instead, so the user can still confirm and the caller goes on.
+                    onSuccess(msg);
                 }
 
                 @Override

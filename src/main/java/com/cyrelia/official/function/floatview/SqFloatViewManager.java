@@ -68,15 +68,17 @@ public class SqFloatViewManager {
   }
 
   /**
-   * The flag resets whenever an activity is present, but the view is only hidden and released if
-   * it is currently VISIBLE.
+   * The flag resets whenever an activity is present; the view, shown or already hidden by the
+   * menu, is hidden, its full-screen container removed from the activity, and released.
    */
   public void destroyFloatView() {
     Activity mActivity = SQContextWrapper.getActivity();
     if (mActivity != null) {
       isShowFloatView = false;//重置当前显示状态
-      if (mFloatView != null && mFloatView.getVisibility() == View.VISIBLE) {
+      if (mFloatView != null) {
         mFloatView.setVisibility(View.GONE);
+        View container = (View) mFloatView.getParent();
+        ((ViewGroup) container.getParent()).removeView(container);
         mFloatView = null;
       }
     }

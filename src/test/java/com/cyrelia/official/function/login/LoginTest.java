@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyrelia.SdkTest;
 import com.cyrelia.common.ui.widget.ReadView;
 import com.cyrelia.common.ui.widget.ReadViewSwitcher;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
+import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.cyrelia.platform37.Platform;
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.pribemex.eow.GameActivity;
@@ -25,11 +30,16 @@ import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -142,6 +152,78 @@ public class LoginTest extends SdkTest {
         success("login_type_gp");
     }
 
+    /** A cached guest login whose local record is gone fails at once; a Google login from the opened page must arrive. */
+    @Test
+    public void afterAGuestAutomaticLoginWithoutItsRecordGoogleStillLogsIn() {
+        demo();
+        guestLogin();
+        new File(ReflectionHelpers.<String>getStaticField(CustomInfoBean.class, "FILE")).delete();
+        results.clear();
+        ((MainActivity) host).login(null);
+        waitFor(() -> result(1) != null);
+        assertEquals(1, result(1)[1]);
+        GoogleSignIn.setAccountForTest(new GoogleSignInAccount("g-102", "id-token-102"));
+        google();
+        agree();
+        success("login_type_gp");
+    }
+
+    @Test
+    public void facebookAutomaticLoginUsesTheCachedToken() {
+        demo();
+        LoginManager.setLoginTokenForTest(new AccessToken("fb-token-2", "fb-app", "fb-2"));
+        press("bt_fb_login_sw");
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, null);
+        agree();
+        success("login_type_fb");
+        results.clear();
+        ((MainActivity) host).login(null);
+        success("login_type_fb");
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+    }
+
+    /** The user agreement cannot be fetched: it still opens, and confirming it goes on with the login. */
+    @Test
+    public void agreementThatCannotBeFetchedStillLetsTheGuestIn() {
+        Backend.failNext("s-api/sdk/uagree/*");
+        demo();
+        guestLogin();
+    }
+
+    @Test
+    public void guestRecordSavedTwiceKeepsItsPassword() {
+        launch(MainActivity.class);
+        CustomInfoBean bean = new CustomInfoBean("guest9", "secret9");
+        CustomInfoBean.save(bean);
+        bean.token = "t9";
+        CustomInfoBean.save(bean);
+        assertEquals("secret9", CustomInfoBean.load().getPwd());
+    }
+
+    @Test
+    public void googleLoginWorksWithoutMetaData() {
+        host = launch(MainActivity.class);
+        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).applicationInfo.metaData = null;
+        ((MainActivity) host).login(null);
+        idle();
+        GoogleSignIn.setAccountForTest(new GoogleSignInAccount("g-103", "id-token-103"));
+        google();
+        agree();
+        success("login_type_gp");
+    }
+
+    /** The login manager leaves the event bus when its activity is destroyed. */
+    @Test
+    public void destroyedActivityLeavesTheEventBus() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ReflectionHelpers.<Boolean>getField(Platform.getInstance(), "isInitSucc"));
+        Object manager = ReflectionHelpers.getField(ReflectionHelpers.getField(Platform.getInstance(), "mChannel"), "mSqLoginManager");
+        assertTrue(EventBus.getDefault().isRegistered(manager));
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(manager));
+    }
+
     @Test
     public void deletingAHistoryAccountRemovesIt() {
         register("player03", "secret3");
@@ -180,6 +262,10 @@ public class LoginTest extends SdkTest {
         press("bt_custom");
         success("login_type_custom");
         assertEquals(Arrays.asList("logout:0", "login:0"), unityLogins());
+        ViewGroup content = host.findViewById(android.R.id.content);
+        int floats = 0;
+        for (int i = 0; i < content.getChildCount(); i++) if (content.getChildAt(i).findViewById(id("sy37_float_icon")) != null) floats++;
+        assertEquals(1, floats);
     }
 
     /** The privacy text's pages (landscape) take a new text in place of the old one. */

@@ -62,8 +62,8 @@ public class SqLoginManager extends BaseLoginManager {
         // here.
         mFragmentActivity = (FragmentActivity) context;
         mSqResultListener = sqResultListener;
-        // The manager stays registered on the default EventBus. onDestroyed does not unregister
-        // it.
+        // The manager stays registered on the default EventBus until its activity is destroyed
+        // (onDestroyed).
         EventBus.getDefault().register(this);
     }
 
@@ -72,11 +72,13 @@ public class SqLoginManager extends BaseLoginManager {
      */
     public void login() {
         //判断是否要自动登录
-        isAutoLogin = checkAutoLogin();
-        if (isAutoLogin) {
+        // Set before the attempt: one that fails at once resets it and must not be undone here.
+        isAutoLogin = true;
+        if (checkAutoLogin()) {
             SdkStatisticHelper.sendEvent(false, "auto_login");
             SqLogUtil.i("auto login");
         } else {
+            isAutoLogin = false;
             SqLogUtil.i("just login");
             showDialog(0);
         }
@@ -442,5 +444,9 @@ public class SqLoginManager extends BaseLoginManager {
         }
 
         mSqLoginDialog = null;
+        // Also called after each successful login, when the float menu still needs the bus.
+        if (mFragmentActivity.isDestroyed()) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }

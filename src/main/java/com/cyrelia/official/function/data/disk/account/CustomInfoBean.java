@@ -74,10 +74,11 @@ public class CustomInfoBean implements Serializable {
 
     public static void save(CustomInfoBean bean) {
         String appKey = SqSdkCommonDataRam.getInstance().getAppKey();
-        // Encrypts the caller's bean in place, so after saving, its pwd field holds ciphertext.
-        // Saving the same object twice would encrypt it twice.
-        bean.pwd = SqPwdAesUtil.aesEncrypt(bean.pwd, appKey);
+        // Encrypts only for the write; the caller's bean keeps its plain pwd, so it can be saved again.
+        String pwd = bean.pwd;
+        bean.pwd = SqPwdAesUtil.aesEncrypt(pwd, appKey);
         boolean result = SqFileUtil.saveObject(bean, FILE);
+        bean.pwd = pwd;
         SqLogUtil.i("CustomInfoBean : save result = " + result);
     }
 
