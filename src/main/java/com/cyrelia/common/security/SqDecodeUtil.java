@@ -11,8 +11,7 @@ public class SqDecodeUtil {
     public static String sqEnZip(String content, String pid, String gid, String testNum) throws Exception{
         String key = pid+gid + testNum;
 
-        String str = EncodeUtil.encode(key, content);
-        return str;
+        return EncodeUtil.encode(key, content);
     }
 
     public static String sqUnZip(String content, String pid, String gid, String testNum) throws Exception{
@@ -20,7 +19,6 @@ public class SqDecodeUtil {
         SqLogUtil.d("gid: " + gid);
         String key = pid+gid + testNum;
 
-        String result = EncodeUtil.decode(key, content);
-        return result;
+        return EncodeUtil.decode(key, content);
     }
 }

@@ -16,8 +16,7 @@ public class SqZipUtil {
         String localKeyToJson = SqZipString.zipString2Json(appKey);
         String key = belvaZoConfig.getGameId() + belvaZoConfig.getPartner() + localKeyToJson;
 
-        String str = EncodeUtil.encode(key, content);
-        return str;
+        return EncodeUtil.encode(key, content);
     }
 
     public static String sqUnZip(String content) throws Exception{
@@ -25,7 +24,6 @@ public class SqZipUtil {
         BelvaZoConfigBean belvaZoConfig = SqSdkCommonDataRam.getInstance().getBelvaZoConfig();
         String key = belvaZoConfig.getPartner() + belvaZoConfig.getGameId() + appKey;
 
-        String result = EncodeUtil.decode(key, content);
-        return result;
+        return EncodeUtil.decode(key, content);
     }
 }

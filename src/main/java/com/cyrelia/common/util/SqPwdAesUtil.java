@@ -45,8 +45,7 @@ public class SqPwdAesUtil {
 
 			byte[] encrypted = cipher.doFinal(src.getBytes(BM));
 
-			String excryStr = byte2HexStr(encrypted);
-			return excryStr;
+			return byte2HexStr(encrypted);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

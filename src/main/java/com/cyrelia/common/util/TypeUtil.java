@@ -3,8 +3,7 @@ package com.cyrelia.common.util;
 public class TypeUtil {
 	public static int saveParseInteger(String s, int value) {
 		try {
-			int l = Integer.valueOf(s);
-			return l;
+			return Integer.valueOf(s);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return value;
@@ -13,8 +12,7 @@ public class TypeUtil {
 
 	private float saveParseFloat(String s, float value) {
 		try {
-			float f = Float.valueOf(s);
-			return f;
+			return Float.valueOf(s);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return value;

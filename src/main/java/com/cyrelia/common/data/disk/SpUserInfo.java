@@ -30,11 +30,10 @@ public class SpUserInfo {
      * Decrypts with the app key current at read time, so it must match the key used when saving.
      */
     public String getPassword() {
-        String result = SqPwdAesUtil.aesDecrypt(
+        return SqPwdAesUtil.aesDecrypt(
                 mSpUtils.getString("sq_prefs_sea", "password"),
                 SqSdkCommonDataRam.getInstance().getAppKey()
         );
-        return result;
     }
 
     public void saveUserName(String userName) {
@@ -73,9 +72,7 @@ public class SpUserInfo {
     }
 
     public int getLoginType() {
-        int result = mSpUtils.getInt("sq_prefs_sea", "login_type");
-
-        return result;
+        return mSpUtils.getInt("sq_prefs_sea", "login_type");
     }
 
     public void saveLoginType(int type) {

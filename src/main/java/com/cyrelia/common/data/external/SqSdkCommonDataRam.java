@@ -123,8 +123,7 @@ public class SqSdkCommonDataRam implements ISqSdkCommonData {
     @Override
     public String getAppKey() {
         String key = mLocalAppKey.getAppKey();
-        String zipAppKey = SqZipString.zipString2Json(key);
-        return zipAppKey;
+        return SqZipString.zipString2Json(key);
     }
 
     @Override
