@@ -32,21 +32,21 @@ public class FileDownloader extends Observable<String, String, String> {
     private void downFile() {
         try {
             URL url = new URL(mUrl);
-            HttpURLConnection HttpURLConn = (HttpURLConnection) url.openConnection();
-            InputStream inputStream = HttpURLConn.getInputStream();
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            InputStream inputStream = connection.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String str;
-            StringBuffer diskSbuff = new StringBuffer();
+            StringBuffer content = new StringBuffer();
             while ((str = reader.readLine()) != null) {
-                diskSbuff.append(str);
-                diskSbuff.append("\n");
+                content.append(str);
+                content.append("\n");
             }
             reader.close();
-            HttpURLConn.disconnect();
+            connection.disconnect();
 
-            File siteScriptFile = new File(SqExternalFileManager.getInstance().getConfigPath() + File.separator + mFileName);
-            SqFileUtil.saveFile(SQContextWrapper.getApplicationContext(), siteScriptFile.getAbsolutePath(), diskSbuff.toString());
-            handleSuccess(diskSbuff.toString());
+            File file = new File(SqExternalFileManager.getInstance().getConfigPath() + File.separator + mFileName);
+            SqFileUtil.saveFile(SQContextWrapper.getApplicationContext(), file.getAbsolutePath(), content.toString());
+            handleSuccess(content.toString());
         } catch (Exception e) {
             handleFail(e.getMessage());
         }

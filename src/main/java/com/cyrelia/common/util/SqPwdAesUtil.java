@@ -6,16 +6,16 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class SqPwdAesUtil {
 	
-	private static final String BM = "utf-8";
+	private static final String CHARSET = "utf-8";
 
 	private static String byte2HexStr (byte[] b) {
 		StringBuilder builder = new StringBuilder();
 		for (int i = 0; i < b.length; i++) {
-			String stmp = Integer.toHexString(b[i] & 0xFF);
-			if (stmp.length() == 1) {
+			String hex = Integer.toHexString(b[i] & 0xFF);
+			if (hex.length() == 1) {
 				builder.append("0");
 			}
-			builder.append((stmp.toUpperCase()));
+			builder.append((hex.toUpperCase()));
 		}
 		return builder.toString();
 	}
@@ -32,8 +32,8 @@ public class SqPwdAesUtil {
 	public static String aesEncrypt(String src, String key) {
 		try {
 			if (key.length() < 16) {
-				int iLup = 16 - key.length();
-				for (int i = 0; i < iLup; i++) {
+				int padding = 16 - key.length();
+				for (int i = 0; i < padding; i++) {
 					key += "0";
 				}
 			}
@@ -43,7 +43,7 @@ public class SqPwdAesUtil {
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			cipher.init(Cipher.ENCRYPT_MODE, skeySpec, zeroIv);
 
-			byte[] encrypted = cipher.doFinal(src.getBytes(BM));
+			byte[] encrypted = cipher.doFinal(src.getBytes(CHARSET));
 
 			return byte2HexStr(encrypted);
 		} catch (Exception e) {
@@ -55,8 +55,8 @@ public class SqPwdAesUtil {
 	public static String aesDecrypt(String src, String key) {
 		try {
 			if (key.length() < 16) {
-				int iLup = 16 - key.length();
-				for (int i = 0; i < iLup; i++) {
+				int padding = 16 - key.length();
+				for (int i = 0; i < padding; i++) {
 					key += "0";
 				}
 			}
@@ -67,7 +67,7 @@ public class SqPwdAesUtil {
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, zeroIv);
 			byte[] decryption_byte = cipher.doFinal(byte_src);
-			return new String(decryption_byte, BM);
+			return new String(decryption_byte, CHARSET);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;

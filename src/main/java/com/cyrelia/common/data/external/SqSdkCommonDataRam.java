@@ -87,8 +87,8 @@ public class SqSdkCommonDataRam implements ISqSdkCommonData {
         // Same caching as getBelvaZoConfig: a null result is not cached and the parse is retried on
         // the next call.
         if (mMultiConfigBean == null) {
-            MultiConfigParser mcp = new MultiConfigParser();
-            mMultiConfigBean = mcp.parse();
+            MultiConfigParser multiConfigParser = new MultiConfigParser();
+            mMultiConfigBean = multiConfigParser.parse();
             if (mMultiConfigBean == null) {
                 SqLogUtil.e("mMultiConfigBean is null....!!! ");
                 return null;
