@@ -58,16 +58,16 @@ public class SqPermissionHelper {
      */
     public void requestPermissions(String[] permissions, int requestCode, PermissionCallback callback) {
         mCallbackMaps.put(requestCode, callback);
-        List<String> mRequestPermissions = new ArrayList<>();
+        List<String> missingPermissions = new ArrayList<>();
         for (String permission : permissions) {
             if (!checkPermission(permission)) {
-                mRequestPermissions.add(permission);
+                missingPermissions.add(permission);
             }
         }
 
-        if (mRequestPermissions.size() > 0) {
-            String [] strings = new String[mRequestPermissions.size()];
-            ActivityCompat.requestPermissions(mContext, mRequestPermissions.toArray(strings), requestCode);
+        if (missingPermissions.size() > 0) {
+            String [] strings = new String[missingPermissions.size()];
+            ActivityCompat.requestPermissions(mContext, missingPermissions.toArray(strings), requestCode);
         } else {
             // Nothing left to ask: the callback gets every permission as granted at once.
             int[] grantResults = new int[permissions.length];
@@ -89,7 +89,7 @@ public class SqPermissionHelper {
     }
 
     public void showPermissionDialog(final Context context, String permission) {
-        AlertDialog mDialog = new AlertDialog.Builder(context)
+        AlertDialog alertDialog = new AlertDialog.Builder(context)
                 .setTitle("权限申请")
                 .setMessage(permission+",我们保证权限获取仅用于必要功能")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -103,8 +103,8 @@ public class SqPermissionHelper {
                 })
                 .create();
 
-        mDialog.setCancelable(false);
-        mDialog.show();
+        alertDialog.setCancelable(false);
+        alertDialog.show();
 
     }
 

@@ -75,12 +75,12 @@ public class WebViewImageInputHelper extends WebChromeClient {
      * The result arrives in the host Activity, which must forward it to onActivityResult with
      * request code 10000.
      */
-    private void openImageChooserActivity(Activity mContext) {
+    private void openImageChooserActivity(Activity activity) {
         SqLogUtil.i("openImageChooserActivity");
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
         i.setType("image/*");
-        mContext.startActivityForResult(Intent.createChooser(i, "Image Chooser"), FILE_CHOOSER_RESULT_CODE);
+        activity.startActivityForResult(Intent.createChooser(i, "Image Chooser"), FILE_CHOOSER_RESULT_CODE);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
