@@ -19,7 +19,7 @@ public class ReadViewSwitcher extends ViewSwitcher {
      * Maps page number to that page's character count; page start offsets are the sums of earlier
      * entries.
      */
-    private HashMap<Integer, Integer> mPageIndexs;
+    private HashMap<Integer, Integer> mPageLengths;
 
     private int mCount;
 
@@ -34,7 +34,7 @@ public class ReadViewSwitcher extends ViewSwitcher {
     }
 
     private void init() {
-        mPageIndexs = new HashMap<>();
+        mPageLengths = new HashMap<>();
     }
 
     public void setText(String text) {
@@ -67,7 +67,7 @@ public class ReadViewSwitcher extends ViewSwitcher {
         if (currentView.hasNextPage()) {
             // The current page's length is recorded before advancing so getSumIndex can compute
             // start offsets.
-            mPageIndexs.put(mCount, currentView.getCurrentPageCharCount());
+            mPageLengths.put(mCount, currentView.getCurrentPageCharCount());
             ReadView nextView = (ReadView) getNextView();
             // The next page starts at the sum of earlier pages plus the current page's length.
             nextView.setContent(mContent.substring(getSumIndex() + currentView.getCurrentPageCharCount()));
@@ -103,7 +103,7 @@ public class ReadViewSwitcher extends ViewSwitcher {
         for (int i = 0; i < mCount; i ++) {
             // Needs an entry for every page below mCount, which nextPage always records before
             // incrementing.
-            sum += mPageIndexs.get(i);
+            sum += mPageLengths.get(i);
         }
         return sum;
     }

@@ -21,7 +21,7 @@ public class RotateCircleLoadingView extends View {
     private static final int CIRCLE_NUM = 10;
     private Paint mPaint;
     private ValueAnimator mValueAnimator;
-    private float mDefaultAngle;
+    private float mRotateAngle;
 
     public RotateCircleLoadingView(Context context) {
         this(context, null);
@@ -58,7 +58,7 @@ public class RotateCircleLoadingView extends View {
         mValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                mDefaultAngle = (float) animation.getAnimatedValue();
+                mRotateAngle = (float) animation.getAnimatedValue();
                 invalidate();
             }
         });
@@ -83,7 +83,7 @@ public class RotateCircleLoadingView extends View {
         for (int i = 0; i < CIRCLE_NUM; i++) {
             // The angle is truncated to whole degrees before the trig functions convert it to
             // radians.
-            int angle = (int) (i * 36 + mDefaultAngle);
+            int angle = (int) (i * 36 + mRotateAngle);
             // Dots sit 12 pixels inside the view edge, so a dot of radius up to 13 stays mostly
             // within bounds.
             float x = getWidth() / 2  + (getWidth() / 2 - 12) * cos(angle);
