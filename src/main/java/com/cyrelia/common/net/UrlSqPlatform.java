@@ -117,11 +117,11 @@ public class UrlSqPlatform {
     /**
      * 激活成功后根据网络返回的 url 更新
      *
-     * @param urlCDkeyListStr 网络返回的 url 列表 JSON
+     * @param urlListJson 网络返回的 url 列表 JSON
      */
-    public static void updateUrlWhenActive(String urlCDkeyListStr) {
+    public static void updateUrlWhenActive(String urlListJson) {
         try {
-            JSONObject jsonObject = new JSONObject(urlCDkeyListStr);
+            JSONObject jsonObject = new JSONObject(urlListJson);
             Iterator<String> iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
@@ -136,9 +136,9 @@ public class UrlSqPlatform {
     /**
      * 登录成功后用已保存的在线地址刷新 URL
      *
-     * @param urlCDkeyListStr 未使用
+     * @param urlListJson 未使用
      */
-    public static void updateUrlWhenLogin(String urlCDkeyListStr) {
+    public static void updateUrlWhenLogin(String urlListJson) {
         update();
     }
 
