@@ -173,8 +173,8 @@ public interface SqConstants {
     String PRODUCT_ID   = "product_id";
 
     /**
-     * Request codes for activity results; RC_GP_SIGN_IN equals VerifyParamValidateFailCode (10002
-     * vs 10001 differ, but RC_GP_PAY is 10002), so do not mix the two sets in one switch.
+     * Request codes for activity results; RC_GP_PAY equals VerifyParamValidateFailCode (10002), so
+     * do not mix the two sets in one switch.
      */
     int RC_GP_SIGN_IN = 10001;
     int RC_GP_PAY = 10002;
