@@ -63,7 +63,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
     /**
      * 当前界面，默认主页面
      */
-    private int mCurPage = 0;
+    private int mCurPage = PAGE_LOGIN_MAIN;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -120,7 +120,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示主页
      */
     private void showMain() {
-        mCurPage = 0;
+        mCurPage = PAGE_LOGIN_MAIN;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -141,7 +141,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示游客转正
      */
     private void showCustomerBind() {
-        mCurPage = 3;
+        mCurPage = PAGE_CUSTOMER_BIND;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -158,7 +158,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示注册
      */
     private void showRegister(boolean fromGo) {
-        mCurPage = 1;
+        mCurPage = PAGE_REGISTER;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -179,7 +179,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示登录
      */
     private void showLogin(boolean fromGo) {
-        mCurPage = 2;
+        mCurPage = PAGE_LOGIN;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -201,24 +201,24 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // Page numbers not listed here do nothing, leaving the current page and mCurPage
         // unchanged.
         switch (toPage) {
-            case 0:
+            case PAGE_LOGIN_MAIN:
                 SdkStatisticHelper.sendEvent(false, "user_login_page");
                 showMain();
                 break;
-            case 1:
+            case PAGE_REGISTER:
                 SdkStatisticHelper.sendEvent(false, "account_register_page");
                 showRegister(false);
                 break;
-            case 4:
+            case PAGE_LOGIN_FOR_BIND:
                 showLogin(true);
                 break;
-            case 3:
+            case PAGE_CUSTOMER_BIND:
                 showCustomerBind();
                 break;
-            case 5:
+            case PAGE_REGISTER_BIND:
                 showRegister(true);
                 break;
-            case 2:
+            case PAGE_LOGIN:
                 // Opening the login page is reported as a page view, like the other pages; the
                 // success event is sent by AccountLoginFragment on a real login.
                 SdkStatisticHelper.sendEvent(false, "account_login_page");
@@ -288,10 +288,10 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // Only the main and guest bind pages receive activity results; on the other pages the
         // result is dropped.
         switch (mCurPage) {
-            case 0:
+            case PAGE_LOGIN_MAIN:
                 mOtherLoginFragment.onActivityResult(requestCode, resultCode, data);
                 break;
-            case 3:
+            case PAGE_CUSTOMER_BIND:
                 SqLogUtil.e("走到SqLoginDialog bind onActivityResult");
                 mCustomerBindFragment.onActivityResult(requestCode, resultCode, data);
                 break;

@@ -124,9 +124,9 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         SdkStatisticHelper.sendEvent(false, "account_register");
 
         if (mType == TYPE_BIND) { // 如果是绑定账号界面
-            mSwitchListener.onSwitch(5);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_REGISTER_BIND);
         } else {
-            mSwitchListener.onSwitch(1);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_REGISTER);
         }
 
     }
@@ -174,9 +174,9 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         if (mType == TYPE_LOGIN) {
             SqLogUtil.d("跳到登录主界面");
 
-            mSwitchListener.onSwitch(0);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         } else {
-            mSwitchListener.onSwitch(3);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
         }
     }
 

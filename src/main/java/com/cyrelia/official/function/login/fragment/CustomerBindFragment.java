@@ -188,7 +188,7 @@ public class CustomerBindFragment extends BaseCustomLoginFragment implements FbL
             case OtherLoginFragment.LOGIN_TYPE_ACCOUNT:
                 // Account binding is handed to the page switcher with page 4; this needs
                 // setLoginPageSwitchListener to have been called, or this line throws.
-                mLoginPageSwitchListener.onSwitch(4);
+                mLoginPageSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_FOR_BIND);
                 break;
             case OtherLoginFragment.LOGIN_TYPE_CUSTOMER:
                 onClickCustom();

@@ -93,7 +93,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
         SdkStatisticHelper.sendEvent(false, "account_login");
         // Page 2 on the switcher; this needs setSwitchListener to have been called before the
         // first tap.
-        mSwitchListener.onSwitch(2);
+        mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN);
     }
 
     @OnClick("bt_gp_login_sw")

@@ -90,10 +90,10 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onGoLoginClick(View view) {
         SdkStatisticHelper.sendEvent(false, "account_login");
         if (mType == TYPE_REGISTER) {
-            mSwitchListener.onSwitch(2);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN);
         } else {
             SqLogUtil.d("绑定登录");
-            mSwitchListener.onSwitch(4);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_FOR_BIND);
         }
     }
 
@@ -104,10 +104,10 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onGoMainClick(View view) {
         SdkStatisticHelper.sendEvent(false, "user_login");
         if (mType == TYPE_REGISTER) {
-            mSwitchListener.onSwitch(0);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         } else {
             SqLogUtil.d("绑定游客");
-            mSwitchListener.onSwitch(3);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
         }
     }
 

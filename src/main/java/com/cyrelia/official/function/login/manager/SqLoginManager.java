@@ -19,6 +19,7 @@ import com.cyrelia.function.SqSdkHttpUtil;
 import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.function.SqChannelHttpUtil;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.cyrelia.official.function.login.LoginPageSwitchListener;
 import com.cyrelia.official.function.login.dialog.SqLoginDialog;
 import com.cyrelia.official.function.login.event.SqEvent;
 import com.cyrelia.official.function.login.manager.base.BaseLoginManager;
@@ -80,7 +81,7 @@ public class SqLoginManager extends BaseLoginManager {
         } else {
             isAutoLogin = false;
             SqLogUtil.i("just login");
-            showDialog(0);
+            showDialog(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         }
     }
 
@@ -155,7 +156,7 @@ public class SqLoginManager extends BaseLoginManager {
                             // routing is switched off.
                             isAutoLogin = false;
                             //游客需要绑定
-                            showDialog(3);
+                            showDialog(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
                         } else {
                             onTipsSuccess();
                             mSqResultListener.onResult(1, 0,
@@ -361,7 +362,7 @@ public class SqLoginManager extends BaseLoginManager {
                 // A network failure opens page 2 instead of the default login page; isAutoLogin is
                 // reset so that activity results (e.g. Google sign-in) reach the dialog.
                 isAutoLogin = false;
-                showDialog(2);
+                showDialog(LoginPageSwitchListener.PAGE_LOGIN);
                 onTipsFail(errMsg);
                 mSqResultListener.onResult(1, 1, null);
             }
@@ -384,7 +385,7 @@ public class SqLoginManager extends BaseLoginManager {
      */
     private void autoLoginFailRetry() {
         isAutoLogin = false;
-        showDialog(0);
+        showDialog(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
     }
 
     public void onStop() {
