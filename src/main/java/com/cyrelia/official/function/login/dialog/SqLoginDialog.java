@@ -254,22 +254,22 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // These source page numbers do not share the meaning of the page numbers used by onSwitch;
         // for example 2 here means register while onSwitch uses 2 for login.
         switch (page) {
-            case 0:
+            case BIND:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_BIND;
                 break;
-            case 1:
+            case ACCOUNT:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_ACCOUNT;
                 break;
-            case 2:
+            case REGISTER:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER;
                 break;
-            case 4:
+            case FB:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_FB;
                 break;
-            case 3:
+            case GP:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_GP;
                 break;
-            case 5:
+            case CUSTOMER:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_CUSTOM;
                 break;
         }

@@ -34,6 +34,7 @@ import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.function.SqChannelHttpUtil;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.cyrelia.official.function.login.LoginListener;
 import com.cyrelia.official.function.login.LoginPageSwitchListener;
 import com.cyrelia.official.function.login.activity.CustomerWebActivity;
 import com.cyrelia.official.function.login.adapter.AccountListAdapter;
@@ -246,7 +247,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
                                             stopLoading();
 
                                             onTipsSuccess();
-                                            mLoginListener.onLoginSuccess(0);
+                                            mLoginListener.onLoginSuccess(LoginListener.BIND);
                                         } else {
                                             Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
                                             stopLoading();
@@ -323,7 +324,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
                                         stopLoading();
                                         onTipsSuccess();
                                         SdkStatisticHelper.sendEvent(false, "account_login_success");
-                                        mLoginListener.onLoginSuccess(1);
+                                        mLoginListener.onLoginSuccess(LoginListener.ACCOUNT);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         onSqRequestError();

@@ -96,7 +96,7 @@ public class BaseCustomLoginFragment extends BaseSqLoginFragment {
                         onTipsSuccess();
                         // Success returns early so the shared stopLoading and onLoginFail calls
                         // after the try block run only on failure, such as a JSON parse exception.
-                        onLoginSuccess(2);
+                        onLoginSuccess(LoginListener.REGISTER);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -138,7 +138,7 @@ public class BaseCustomLoginFragment extends BaseSqLoginFragment {
                         SdkStatisticHelper.sendEvent(false, "tourist_login_success");
                         // Guest login reports type 5 to the listener, while a fresh registration
                         // reports type 2.
-                        mLoginListener.onLoginSuccess(5);
+                        mLoginListener.onLoginSuccess(LoginListener.CUSTOMER);
                         return;
                     } else {
                         Toast.makeText(mContext, t.getMessage(), Toast.LENGTH_SHORT).show();
