@@ -18,6 +18,7 @@ import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.R;
 import com.cyrelia.official.function.login.activity.CustomerWebActivity;
 import com.cyrelia.official.function.login.event.SqEvent;
+import com.cyrelia.official.function.login.event.SqEventType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +92,7 @@ public class FloatMenuLayout extends BaseFloatMenuLayout {
         removeAllViews();
         SqFloatViewManager.getInstance().dismiss();
         SdkStatisticHelper.sendEvent(true,"fv_change");
-        EventBus.getDefault().post(new SqEvent(0));
+        EventBus.getDefault().post(new SqEvent(SqEventType.CHANGE_ACCOUNT));
       }
     });
   }

@@ -22,6 +22,7 @@ import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
 import com.cyrelia.official.function.login.LoginPageSwitchListener;
 import com.cyrelia.official.function.login.dialog.SqLoginDialog;
 import com.cyrelia.official.function.login.event.SqEvent;
+import com.cyrelia.official.function.login.event.SqEventType;
 import com.cyrelia.official.function.login.manager.base.BaseLoginManager;
 import com.cyrelia.platform37.Platform;
 import com.cyrelia.platform37.PlatformConstants;
@@ -287,7 +288,7 @@ public class SqLoginManager extends BaseLoginManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SqEvent event) {
-        if (event.type == 0) {
+        if (event.type == SqEventType.CHANGE_ACCOUNT) {
             //切换账号
             Platform.getInstance().changeAccount();
         }
