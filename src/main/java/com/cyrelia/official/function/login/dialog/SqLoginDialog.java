@@ -170,7 +170,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // through this dialog, so this dialog's login callbacks are skipped there.
         mRegisterFragment.setListener(this.mListener);
         // The flag maps to type 1, otherwise 0; page 5 passes true and page 1 false.
-        mRegisterFragment.setType(fromGo ? 1 : 0);
+        mRegisterFragment.setType(fromGo ? RegisterFragment.TYPE_BIND_REGISTER : RegisterFragment.TYPE_REGISTER);
 
         transaction.commitAllowingStateLoss();
     }
@@ -186,7 +186,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
 
         transaction.replace(SqResUtil.getId("content", getContext()),
                 mAccountLoginFragment == null ? mAccountLoginFragment = new AccountLoginFragment() : mAccountLoginFragment);
-        mAccountLoginFragment.setType(fromGo ? 1 : 0);
+        mAccountLoginFragment.setType(fromGo ? AccountLoginFragment.TYPE_BIND : AccountLoginFragment.TYPE_LOGIN);
         mAccountLoginFragment.setSwitchListener(this);
         mAccountLoginFragment.setLoginListener(this);
 

@@ -93,9 +93,9 @@ public class CustomerBindFragment extends BaseCustomLoginFragment implements FbL
     private void initManager() {
         // The second argument is 1 here and 0 in OtherLoginFragment; the binding page and the
         // login page pass different values.
-        mFbLoginManager = new FbLoginManager(mContext, 1);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_BIND);
         mFbLoginManager.setListener(this);
-        mGpLoginManager = new GpLoginManager(mContext, 1);
+        mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_BIND);
         mGpLoginManager.setListener(new GpLoginManager.Listener() {
             @Override
             public void onGpLoginSuccess(String openId) {

@@ -143,13 +143,13 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
     }
 
     private void initManager() {
-        mFbLoginManager = new FbLoginManager(mContext, 0);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_LOGIN);
         mFbLoginManager.setListener(this);
         // The Google Play manager is created at most once per instance, while the Facebook manager
         // is rebuilt every time the view is created.
         if (mGpLoginManager == null) {
             SqLogUtil.e("【OtherLoginFragment】 initManager");
-            mGpLoginManager = new GpLoginManager(mContext, 0);
+            mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
             mGpLoginManager.setListener(this);
         }
     }
@@ -263,7 +263,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
             // so that onStart always has a manager to call.
             if (mGpLoginManager == null) {
                 SqLogUtil.e("【OtherLoginFragment】 onStart connect");
-                mGpLoginManager = new GpLoginManager(mContext, 0);
+                mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
                 mGpLoginManager.setListener(this);
             }
             mGpLoginManager.onStart();

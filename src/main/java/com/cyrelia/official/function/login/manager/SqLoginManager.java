@@ -195,7 +195,7 @@ public class SqLoginManager extends BaseLoginManager {
         // Reused across calls and shared with onStart(). It is created here only if onStart has
         // not already created it.
         if (mGpLoginManager == null) {
-            mGpLoginManager = new GpLoginManager(mContext, 0);
+            mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
         }
 
         // The listener is replaced on every call, so only the latest login attempt receives the
@@ -229,7 +229,7 @@ public class SqLoginManager extends BaseLoginManager {
             SqLogUtil.i("【SqLoginManager】 gp onStart");
             //是谷歌账号登录，验证状态
             if (mGpLoginManager == null) {
-                mGpLoginManager = new GpLoginManager(mContext, 0);
+                mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
             }
             mGpLoginManager.onStart();
         }
@@ -240,7 +240,7 @@ public class SqLoginManager extends BaseLoginManager {
 
         // A new Facebook manager is created on each attempt, and onActivityResult forwards to this
         // latest one.
-        mFbLoginManager = new FbLoginManager(mContext, 0);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_LOGIN);
         mFbLoginManager.setListener(new FbLoginManager.Listener() {
             @Override
             public void onFbLoginSuccess(String errMsg) {
