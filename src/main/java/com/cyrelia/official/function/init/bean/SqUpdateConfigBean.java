@@ -8,7 +8,7 @@ public class SqUpdateConfigBean {
     /**
      * type
      */
-    public int mUpdateType = 1;
+    public int mUpdateType = UPDATE_IGNORE;
     /**
      * title
      */
@@ -39,7 +39,7 @@ public class SqUpdateConfigBean {
             bean.mContent = jsonObject.optString("content");
             // Zero is read as absent and mapped to UPDATE_IGNORE; a type of 5 is kept as 5, since
             // no range is checked.
-            bean.mUpdateType = jsonObject.optInt("type") == 0 ? 1 : jsonObject.optInt("type");
+            bean.mUpdateType = jsonObject.optInt("type") == 0 ? UPDATE_IGNORE : jsonObject.optInt("type");
             // A missing version becomes 0, replacing the field's default of 1.
             bean.mVersion = jsonObject.optInt("version");
         } catch (JSONException e) {

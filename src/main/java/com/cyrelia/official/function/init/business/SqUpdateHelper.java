@@ -30,7 +30,7 @@ public class SqUpdateHelper {
             return;
         }
         // 类型 1 表示忽略更新
-        if (config.mUpdateType == 1) {
+        if (config.mUpdateType == SqUpdateConfigBean.UPDATE_IGNORE) {
             SqLogUtil.d("当前忽略版本更新");
             return;
         }

@@ -15,6 +15,7 @@ import com.sq.sdk.tool.util.GoogleMarketUtils;
 import com.sq.sdk.tool.util.SqResUtil;
 import com.sqinject.annotation.BindView;
 import com.sqinject.core.SqInject;
+import com.cyrelia.common.data.bean.SqUpdateConfigBean;
 
 /**
  * UpdateDialog
@@ -55,7 +56,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         SqInject.bindView(this,rootView);
         // Type 2 is the ignorable dialog with a close button. Every other type hides close and
         // labels cancel as quit.
-        if (mUpdateType == 2) {
+        if (mUpdateType == SqUpdateConfigBean.UPDATE_NORMAL) {
             // 可忽略性弹框
             mCloseBtn.setVisibility(View.VISIBLE);
             mCancelBtn.setText(SqResUtil.getStringId("str_sy37_update_cancel",getContext()));
@@ -72,7 +73,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         mSureBtn.setOnClickListener(this);
 
         // 强制更新无法取消
-        if (mUpdateType == 3) {
+        if (mUpdateType == SqUpdateConfigBean.UPDATE_FORCE) {
             setCancelable(false);
         }
         setContentView(rootView);
@@ -99,7 +100,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             dismiss();
         } else if (id == SqResUtil.getId("update_cancel", getContext())) {
             // 如果是可忽略，关闭弹框，否则退出游戏
-            if (mUpdateType == 2) {
+            if (mUpdateType == SqUpdateConfigBean.UPDATE_NORMAL) {
                 dismiss();
             } else {
                 // For every type except 2, cancel ends the process instead of closing the dialog.
