@@ -71,7 +71,7 @@ public class SqChannel implements IChannel {
                 // handling of a login result.
                 mListener4Sdk.onResult(requestCode, resultCode, data);
                 // 1: login request
-                if (requestCode == 1) {
+                if (requestCode == SqResultListener.CODE_LOGIN) {
                     // The pay way is set up after each login result, success or not, so that
                     // pending purchases are queried and delivered as soon as billing is ready.
                     onLoginResult(resultCode);
@@ -104,7 +104,7 @@ public class SqChannel implements IChannel {
         }
         // Only a result code of 0 counts as a successful login; any other code leaves isLogin and
         // the float view unchanged.
-        if (resultCode == 0) {
+        if (resultCode == SqResultListener.STATE_OK) {
             EventReporter.getInstance().getRoleEventReporter().reportLogin();
             SqFloatViewManager.getInstance().showNormalFloatView();
             isLogin = true;
@@ -169,7 +169,7 @@ public class SqChannel implements IChannel {
                         SqLogUtil.e("sq 渠道支付成功");
                         EventReporter.getInstance().getPayReporter().reportPayEvent(sqPayBean.getMoney());
                         // 2: pay request, 0: success
-                        mListener4Sdk.onResult(2, 0, bundle);
+                        mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_OK, bundle);
                     }
 
                     @Override
@@ -177,7 +177,7 @@ public class SqChannel implements IChannel {
                         SqLogUtil.e("sq 渠道支付失败");
                         EventReporter.getInstance().getPayReporter().reportPayCancel();
                         // 2: pay request, 1: failure
-                        mListener4Sdk.onResult(2, 1, bundle);
+                        mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, bundle);
                     }
                 });
             }
@@ -185,7 +185,7 @@ public class SqChannel implements IChannel {
             @Override
             public void initFail(String error) {
                 EventReporter.getInstance().getPayReporter().reportPayCancel();
-                mListener4Sdk.onResult(2, 1, bundle);
+                mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, bundle);
             }
         });
     }

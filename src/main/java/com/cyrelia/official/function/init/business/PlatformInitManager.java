@@ -45,7 +45,7 @@ public class PlatformInitManager {
                     // request itself succeeded.
                     if (response.getState() != 0) {
                         // post Failed
-                        mPlatformInitListener.onResult(0, 1, new Bundle());
+                        mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
                         return;
                     }
 
@@ -56,11 +56,11 @@ public class PlatformInitManager {
                 @Override
                 public void onRequestError(String msg) {
                     SqLogUtil.e("BelvaZo init onRequestError : " + msg);
-                    mPlatformInitListener.onResult(0, 1, new Bundle());
+                    mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
                 }
             });
         } else {
-            mPlatformInitListener.onResult(0, 1, new Bundle());
+            mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
         }
 
     }
@@ -80,11 +80,11 @@ public class PlatformInitManager {
             // 处理更新问题
             new SqUpdateHelper(mContext.get()).checkUpdate(bean.updateConfigBean);
             // post success
-            mPlatformInitListener.onResult(0, 0, new Bundle());
+            mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_OK, new Bundle());
 
         } catch (Exception e) {
             e.printStackTrace();
-            mPlatformInitListener.onResult(0, 1, new Bundle());
+            mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
         }
     }
 

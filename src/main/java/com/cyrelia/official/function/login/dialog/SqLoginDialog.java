@@ -235,7 +235,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
     public void onLoginFail() {
         if (mListener != null) {
             // Result code 1 with status 1 signals failure and carries no bundle.
-            mListener.onResult(1, 1, null);
+            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
         }
     }
 
@@ -276,7 +276,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         if (mListener != null) {
             // Status 0 signals success; the bundle carries login type, token and user id taken
             // from the shared user info.
-            mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, userid));
+            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, userid));
         }
         // The dialog closes after reporting success even when no listener is set.
         dismissAllowingStateLoss();

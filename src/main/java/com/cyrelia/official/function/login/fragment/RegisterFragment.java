@@ -188,19 +188,19 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                             e.printStackTrace();
                                             stopLoading();
                                             if (mListener != null) {
-                                                mListener.onResult(1, 1, null);
+                                                mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                             }
                                             return;
                                         }
                                         stopLoading();
                                         if (mListener != null) {
-                                            mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
+                                            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
                                             onTipsSuccess();
                                         }
                                     } else {
                                         stopLoading();
                                         if (mListener != null) {
-                                            mListener.onResult(1, 1, null);
+                                            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                         }
                                     }
                                 }
@@ -209,7 +209,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                 public void onRequestError(String message) {
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 1, null);
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                     }
                                 }
                             });
@@ -228,7 +228,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                     userInfo.setSqCurrentPwd(pwd);
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
                                         onTipsSuccess();
                                     }
 
@@ -237,7 +237,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
 
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 1, null);
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                     }
                                 }
                             }
@@ -246,7 +246,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                             public void onRequestError(String message) {
                                 stopLoading();
                                 if (mListener != null) {
-                                    mListener.onResult(1, 1, null);
+                                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                 }
                             }
                         });
@@ -259,7 +259,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                 }
                 stopLoading();
                 if (mListener != null) {
-                    mListener.onResult(1, 1, null);
+                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 }
             }
 
@@ -267,7 +267,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
             public void onRequestError(String message) {
                 stopLoading();
                 if (mListener != null) {
-                    mListener.onResult(1, 1, null);
+                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 }
             }
         }, name, pwd);

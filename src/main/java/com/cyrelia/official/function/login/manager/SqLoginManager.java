@@ -127,7 +127,7 @@ public class SqLoginManager extends BaseLoginManager {
         final CustomInfoBean infoBean = CustomInfoBean.load();
         if (infoBean == null) {
             SqLogUtil.e("autoCustomLogin err : local CustomInfoBean is null...");
-            mSqResultListener.onResult(1, 1, null);
+            mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
             autoLoginFailRetry();
             return;
         }
@@ -160,7 +160,7 @@ public class SqLoginManager extends BaseLoginManager {
                             showDialog(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
                         } else {
                             onTipsSuccess();
-                            mSqResultListener.onResult(1, 0,
+                            mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                                     SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_CUSTOM, info.getToken(), info.getUserId()));
                         }
                         stopLoading();
@@ -175,7 +175,7 @@ public class SqLoginManager extends BaseLoginManager {
                     onTipsFail(response.getMessage());
                 }
                 //失败
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 stopLoading();
                 autoLoginFailRetry();
             }
@@ -183,7 +183,7 @@ public class SqLoginManager extends BaseLoginManager {
             @Override
             public void onRequestError(String errMsg) {
                 stopLoading();
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 onTipsFail(errMsg);
                 autoLoginFailRetry();
             }
@@ -205,14 +205,14 @@ public class SqLoginManager extends BaseLoginManager {
             public void onGpLoginSuccess(String errMsg) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
-                mSqResultListener.onResult(1, 0,
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                         SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_GP, info.getToken(), info.getUserId()));
             }
 
             @Override
             public void onGpLoginFail(String errMsg) {
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
         });
@@ -246,7 +246,7 @@ public class SqLoginManager extends BaseLoginManager {
             public void onFbLoginSuccess(String errMsg) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
-                mSqResultListener.onResult(1, 0,
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                         SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_FB, info.getToken(), info.getUserId()));
             }
 
@@ -259,7 +259,7 @@ public class SqLoginManager extends BaseLoginManager {
                     errMsg = fbFailedMsg;
                 }
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
         });
@@ -323,7 +323,7 @@ public class SqLoginManager extends BaseLoginManager {
                                         SpUserInfo.saveFromJson(response.getData(), info);
                                         stopLoading();
                                         onTipsSuccess();
-                                        mSqResultListener.onResult(1, 0,
+                                        mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                                                 SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_ACCOUNT, info.getToken(), info.getUserId()));
                                         return;
                                     } catch (Exception e) {
@@ -353,7 +353,7 @@ public class SqLoginManager extends BaseLoginManager {
                 }
                 //失败
                 stopLoading();
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
 
@@ -365,7 +365,7 @@ public class SqLoginManager extends BaseLoginManager {
                 isAutoLogin = false;
                 showDialog(LoginPageSwitchListener.PAGE_LOGIN);
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
             }
         }, info.getSqCurrentAccount(), info.getSqCurrentPwd()); //自动登录
     }
@@ -377,7 +377,7 @@ public class SqLoginManager extends BaseLoginManager {
     private void onAutoAccountLoginFail(String errMsg) {
         stopLoading();
         onTipsFail(errMsg);
-        mSqResultListener.onResult(1, 1, null);
+        mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
         autoLoginFailRetry();
     }
 
