@@ -201,14 +201,14 @@ public class GpLoginManager extends BaseLoginManager {
      * The second parameter holds the Google user id; it is sent as the user id and handed back to
      * the listener on success.
      */
-    private void requestSqOtherLogin(final String token, final String applicationId) {
-        SqLogUtil.i("gp登录成功，准备登录37 : applicationId = " + applicationId);
+    private void requestSqOtherLogin(final String token, final String userId) {
+        SqLogUtil.i("gp登录成功，准备登录37 : applicationId = " + userId);
         loading();
-        SqSdkHttpUtil.oauthLogin("google", "appid", applicationId, token, "refresh_token", new HttpCallBack<Response>() {
+        SqSdkHttpUtil.oauthLogin("google", "appid", userId, token, "refresh_token", new HttpCallBack<Response>() {
             @Override
             public void onRequestSuccess(Response t) {
                 SqLogUtil.i("登录37 OAUTH_GP requestSqOtherLogin : " + t.getData());
-                onGpRequestSuccess(t, applicationId);
+                onGpRequestSuccess(t, userId);
             }
 
             @Override

@@ -202,7 +202,7 @@ public class SqLoginManager extends BaseLoginManager {
         // result.
         mGpLoginManager.setListener(new GpLoginManager.Listener() {
             @Override
-            public void onGpLoginSuccess(String errMsg) {
+            public void onGpLoginSuccess(String userId) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
                 mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
@@ -243,7 +243,7 @@ public class SqLoginManager extends BaseLoginManager {
         mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_LOGIN);
         mFbLoginManager.setListener(new FbLoginManager.Listener() {
             @Override
-            public void onFbLoginSuccess(String errMsg) {
+            public void onFbLoginSuccess(String userId) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
                 mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
