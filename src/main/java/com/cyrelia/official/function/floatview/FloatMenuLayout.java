@@ -64,13 +64,13 @@ public class FloatMenuLayout extends BaseFloatMenuLayout {
     // The list order is the on-screen order, because addItemsToLayout adds items in iteration
     // order.
     mItemViews = new ArrayList<SqPopItemView>();
-    SqPopItemView mSqPopItemView1 = new SqPopItemView(mContext,
+    SqPopItemView customerItemView = new SqPopItemView(mContext,
         SqResUtil.getDrawableId("sy37_float_customer", mContext),
         SqResUtil.getStringId("str_sy37_float_customer", mContext), false);
-    mItemViews.add(mSqPopItemView1);
+    mItemViews.add(customerItemView);
 
     // Records a statistics event, then opens the customer service page in a web activity.
-    mSqPopItemView1.setOnClickListener(new OnClickListener() {
+    customerItemView.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View v) {
         SdkStatisticHelper.sendEvent(true,"fv_help");
@@ -80,13 +80,13 @@ public class FloatMenuLayout extends BaseFloatMenuLayout {
     });
 
 
-    SqPopItemView mSqPopItemView3 = new SqPopItemView(mContext,
+    SqPopItemView changeAccountItemView = new SqPopItemView(mContext,
         SqResUtil.getDrawableId("sy37_float_change_account", mContext),
         SqResUtil.getStringId("str_sy37_float_change_account", mContext), false);
-    mItemViews.add(mSqPopItemView3);
+    mItemViews.add(changeAccountItemView);
     // Clears this menu and hides the floating view before posting SqEvent(0), so the floating view
     // is already gone when the event is handled.
-    mSqPopItemView3.setOnClickListener(new OnClickListener() {
+    changeAccountItemView.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View v) {
         removeAllViews();

@@ -32,38 +32,38 @@ public class SqFloatViewManager {
   }
 
   public void showNormalFloatView() {
-    Activity mActivity = SQContextWrapper.getActivity();
-    if (mActivity != null) {
-      showFloatView(mActivity);
+    Activity activity = SQContextWrapper.getActivity();
+    if (activity != null) {
+      showFloatView(activity);
     }
   }
 
   /**
    * isShowFloatView guards against adding a second overlay; it is reset only by destroyFloatView.
    */
-  public void showFloatView(Activity mActivity) {
+  public void showFloatView(Activity activity) {
     if (!isShowFloatView) {
       isShowFloatView = true;//当前已经显示
-      int mResBtnImg = SqResUtil.getDrawableId("sy37_float_icon");
-      SqBaseFloatView.Builder builder = new SqBaseFloatView.Builder(mActivity);
-      builder.setFloatImgId(mResBtnImg)
-          .setContentView(new FloatMenuLayout(mActivity))
+      int floatIconId = SqResUtil.getDrawableId("sy37_float_icon");
+      SqBaseFloatView.Builder builder = new SqBaseFloatView.Builder(activity);
+      builder.setFloatImgId(floatIconId)
+          .setContentView(new FloatMenuLayout(activity))
           .isShowRedDot(false);
       mFloatView = builder.build();
 
-      FrameLayout.LayoutParams mFrameLayoutParams =
+      FrameLayout.LayoutParams containerParams =
           new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
               FrameLayout.LayoutParams.MATCH_PARENT);
 
-      RelativeLayout mRelativeLayout = new RelativeLayout(mActivity);
+      RelativeLayout container = new RelativeLayout(activity);
       RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       // Starts at the left inset from getMinWidth and at 40% of screen height, e.g. 2000px tall
       // gives a top margin of 800px.
       lp.setMargins(mFloatView.getMinWidth(), (int) (mFloatView.mScreenHeight * 0.4d), 0, 0);
-      mRelativeLayout.addView(mFloatView, lp);
+      container.addView(mFloatView, lp);
       // Adds a full-screen RelativeLayout over the activity content so margins can place the
       // button anywhere.
-      mActivity.addContentView(mRelativeLayout, mFrameLayoutParams);
+      activity.addContentView(container, containerParams);
     }
   }
 
@@ -72,8 +72,8 @@ public class SqFloatViewManager {
    * menu, is hidden, its full-screen container removed from the activity, and released.
    */
   public void destroyFloatView() {
-    Activity mActivity = SQContextWrapper.getActivity();
-    if (mActivity != null) {
+    Activity activity = SQContextWrapper.getActivity();
+    if (activity != null) {
       isShowFloatView = false;//重置当前显示状态
       if (mFloatView != null) {
         mFloatView.setVisibility(View.GONE);

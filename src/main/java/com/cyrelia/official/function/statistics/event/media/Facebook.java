@@ -41,8 +41,8 @@ public class Facebook implements IReporter {
 
 
     protected void init(Context context) {
-        Context mContext = context.getApplicationContext();
-        mLogger = AppEventsLogger.newLogger(mContext);
+        Context appContext = context.getApplicationContext();
+        mLogger = AppEventsLogger.newLogger(appContext);
 
     }
 
@@ -52,13 +52,13 @@ public class Facebook implements IReporter {
         /**
          * 参数
          */
-        Bundle mParams = new Bundle();
+        Bundle bundle = new Bundle();
 
         // A null or empty map yields an empty Bundle, so the event still logs with no parameters.
         if (params != null && !params.isEmpty()) {
 
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                mParams.putString(entry.getKey(), entry.getValue());
+                bundle.putString(entry.getKey(), entry.getValue());
             }
         }
 
@@ -72,19 +72,19 @@ public class Facebook implements IReporter {
              * 教程完成事件
              */
             case EVENT_COMPLETED_TUTORIAL:
-                mLogger.logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_TUTORIAL, mParams);
+                mLogger.logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_TUTORIAL, bundle);
                 break;
             /**
              * 角色达成等级事件
              */
             case EVENT_LEVEL_ACHIEVED:
-                mLogger.logEvent(AppEventsConstants.EVENT_NAME_ACHIEVED_LEVEL, mParams);
+                mLogger.logEvent(AppEventsConstants.EVENT_NAME_ACHIEVED_LEVEL, bundle);
                 break;
             /**
              * 结算事件
              */
             case EVENT_INITIATED_CHECKOUT:
-                mLogger.logEvent(AppEventsConstants.EVENT_NAME_INITIATED_CHECKOUT, mParams);
+                mLogger.logEvent(AppEventsConstants.EVENT_NAME_INITIATED_CHECKOUT, bundle);
                 break;
             /**
              * 支付成功事件
@@ -121,7 +121,7 @@ public class Facebook implements IReporter {
             // Any other name, including the rank and retention names, is sent to Facebook
             // unchanged.
             default:
-                mLogger.logEvent(event, mParams);
+                mLogger.logEvent(event, bundle);
         }
     }
 }

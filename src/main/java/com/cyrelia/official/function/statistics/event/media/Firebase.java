@@ -39,8 +39,8 @@ public class Firebase implements IReporter {
 
 
     protected void init(Context context) {
-        Context mContext = context.getApplicationContext();
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(mContext);
+        Context appContext = context.getApplicationContext();
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(appContext);
 
     }
 
@@ -50,13 +50,13 @@ public class Firebase implements IReporter {
         /**
          * 参数
          */
-        Bundle mParams = new Bundle();
+        Bundle bundle = new Bundle();
 
         // Null or empty params leave the Bundle empty, but the event is still logged.
         if (params != null && !params.isEmpty()) {
 
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                mParams.putString(entry.getKey(), entry.getValue());
+                bundle.putString(entry.getKey(), entry.getValue());
             }
         }
 
@@ -67,24 +67,24 @@ public class Firebase implements IReporter {
          */
         switch (event) {
             case EVENT_LOGIN:
-                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, mParams);
+                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, bundle);
                 break;
             case EVENT_COMPLETED_TUTORIAL:
-                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_COMPLETE, mParams);
+                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_COMPLETE, bundle);
                 break;
             case EVENT_LEVEL_ACHIEVED:
-                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LEVEL_UP, mParams);
+                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LEVEL_UP, bundle);
                 break;
             case EVENT_INITIATED_CHECKOUT:
-                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, mParams);
+                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle);
                 break;
             // Purchase params are copied as strings, so revenue values are not passed as numbers.
             case EVENT_PURCHASED:
-                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ECOMMERCE_PURCHASE, mParams);
+                mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ECOMMERCE_PURCHASE, bundle);
                 break;
             // Unmapped names go through unchanged and must meet Firebase's event-name rules.
             default:
-                mFirebaseAnalytics.logEvent(event, mParams);
+                mFirebaseAnalytics.logEvent(event, bundle);
         }
 
 
