@@ -29,12 +29,12 @@ public class CustomerWebActivity extends FullWebActivity {
         // 构造url请求参数
         SpUserInfo userInfo = SqSdkCommonDataRam.getInstance().getUserInfo();
         BelvaZoConfigBean configBean = SqSdkCommonDataRam.getInstance().getBelvaZoConfig();
-        String g_id = configBean.getGameId();
-        String p_id = configBean.getPartner();
+        String gameId = configBean.getGameId();
+        String partnerId = configBean.getPartner();
         String uid = userInfo.getUserId();
         Map<String, String> params = new HashMap<String, String>();
-        params.put("gid", g_id);
-        params.put("pid", p_id);
+        params.put("gid", gameId);
+        params.put("pid", partnerId);
         params.put("uid", uid);
 
         String url = UrlUtil.constructUrlParam(baseUrl, params);

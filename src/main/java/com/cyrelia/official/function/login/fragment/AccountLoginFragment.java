@@ -463,11 +463,11 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         int ih = view.getMeasuredHeight();
 
         int h;
-        int couCount = mAccountListAdapter.getCount();
+        int itemCount = mAccountListAdapter.getCount();
         int w = (int) view.getContext().getResources().getDimension(SqResUtil.getDimenId("w_item_account_history_list", getContext()));
         RelativeLayout.LayoutParams layoutParams;
-        if (couCount <= COUNT_VISIBLE_ITEM) {
-            h = ih * couCount;
+        if (itemCount <= COUNT_VISIBLE_ITEM) {
+            h = ih * itemCount;
             layoutParams = new RelativeLayout.LayoutParams(w, h);
 
             SqLogUtil.i("itemCount <= COUNT_VISIBLE_ITEM h : " + h);

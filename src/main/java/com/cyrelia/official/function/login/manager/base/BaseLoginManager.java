@@ -62,9 +62,9 @@ public class BaseLoginManager {
                 // stored at that moment.
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
 
-                String dispalyName = info.getDisName();
+                String displayName = info.getDisName();
                 // The resource string is a format pattern; the display name fills its placeholder.
-                Toast.makeText(mContext, String.format(mContext.getResources().getString(SqResUtil.getStringId("str_sy37_login_welcome_fb", mContext)), dispalyName), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, String.format(mContext.getResources().getString(SqResUtil.getStringId("str_sy37_login_welcome_fb", mContext)), displayName), Toast.LENGTH_SHORT).show();
             }
         });
 

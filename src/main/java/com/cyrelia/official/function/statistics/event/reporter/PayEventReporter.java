@@ -286,14 +286,14 @@ public class PayEventReporter {
     /**
      *      设备内累计充值（美元）
      *      初始为0，每次充值成功后，这个值加上本次充值的金额，存本地，返回的结果带入下一次返回
-     * @param xxCurrency 本次充值金额
+     * @param money 本次充值金额
      * @return 累计充值金额
      */
-    private float handlePurchaseCount(float xxCurrency) {
+    private float handlePurchaseCount(float money) {
         // Float accumulation can drift slightly after many payments. The stored total is never
         // reset here.
         float beforeCount = mSpUtils.getFloat("sq_prefs_sea", PAY_COUNT, 0f);
-        float allCount = beforeCount + xxCurrency;
+        float allCount = beforeCount + money;
         mSpUtils.putFloat("sq_prefs_sea", PAY_COUNT, allCount);
         return allCount;
     }
