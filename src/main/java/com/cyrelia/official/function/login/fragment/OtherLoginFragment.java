@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -79,7 +78,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
             mFbLoginBtn.setVisibility(View.GONE);
         }
         mCheckBox.setSelected(true);
-        initTvAgreement((TextView) view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
+        initTvAgreement(view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
         initManager();
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -69,7 +68,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SqInject.bindView(this, view);
-        initTvAgreement((TextView) view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
+        initTvAgreement(view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
         mCheckBox.setSelected(true);
         initAccountHistory();
     }
