@@ -272,8 +272,7 @@ public class SqChannel implements IChannel {
      */
     private BasePayWay getPayWay() {
         if (mPayWay == null) {
-            SqPayHelper helper = new SqPayHelper();
-            mPayWay = helper.getPayWay();
+            mPayWay = new SqPayHelper().getPayWay();
         }
         return mPayWay;
     }

@@ -83,8 +83,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(SqResUtil.getLayoutId("sy37_account_login_fragment", getContext()), container, false);
-        return view;
+        return inflater.inflate(SqResUtil.getLayoutId("sy37_account_login_fragment", getContext()), container, false);
     }
 
     /**

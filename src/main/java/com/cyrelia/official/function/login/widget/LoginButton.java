@@ -60,13 +60,11 @@ public class LoginButton extends RelativeLayout{
                 if(attr == textID){
                     // The attribute must reference a string resource; a literal value yields -1,
                     // and getString(-1) throws.
-                    int textInt = attrs.getAttributeResourceValue(i, -1);
-                    mText = context.getString(textInt);
+                    mText = context.getString(attrs.getAttributeResourceValue(i, -1));
                 }else if(attr == iconID){
-                    int iconInt = attrs.getAttributeResourceValue(i, 0);
                     // Left at 0 when no icon attribute is given or when the value is not a
                     // resource reference.
-                    mIconId = iconInt;
+                    mIconId = attrs.getAttributeResourceValue(i, 0);
                 }
             }
         }

@@ -79,8 +79,7 @@ public class OtherLoginAccountBean {
             e.printStackTrace();
         }
 
-        String accountInfo = jsonObject.toString();
-        SpUtils.getInstance().putString("sq_prefs_sea", ACCOUNT_SP, accountInfo);
+        SpUtils.getInstance().putString("sq_prefs_sea", ACCOUNT_SP, jsonObject.toString());
 
     }
 

@@ -73,9 +73,8 @@ public class BaseSqLoginFragment extends Fragment {
             public void run() {
                 // The display name is read inside the posted runnable, so it reflects user info
                 // saved before onTipsSuccess was called.
-                String showName = "";
                 SpUserInfo loadUserInfo = SqSdkCommonDataRam.getInstance().getUserInfo();
-                showName = loadUserInfo.getDisName();
+                String showName = loadUserInfo.getDisName();
                 // The welcome string is a format string; the display name fills its placeholder.
                 SqToast.show(String.format(SQContextWrapper.getApplicationContext().getResources().getString(
                         SqResUtil.getStringId("str_sy37_login_welcome_fb", SQContextWrapper.getApplicationContext())
