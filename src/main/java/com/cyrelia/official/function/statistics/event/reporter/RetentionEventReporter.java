@@ -88,7 +88,7 @@ public class RetentionEventReporter {
 
     private boolean isFirstInstall() {
         // An absent install time reads as 0, which means this is the first launch.
-        return mSpUtils.getLong("sq_prefs_sea", FIRST_INSTALL_TIME, 0l) == 0 ? true : false;
+        return mSpUtils.getLong("sq_prefs_sea", FIRST_INSTALL_TIME, 0l) == 0;
     }
 
     public void reportRetention() {
