@@ -63,7 +63,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
     /**
      * 当前界面，默认主页面
      */
-    private int mCurPage = 0;
+    private int mCurPage = PAGE_LOGIN_MAIN;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -120,7 +120,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示主页
      */
     private void showMain() {
-        mCurPage = 0;
+        mCurPage = PAGE_LOGIN_MAIN;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -141,7 +141,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示游客转正
      */
     private void showCustomerBind() {
-        mCurPage = 3;
+        mCurPage = PAGE_CUSTOMER_BIND;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -158,7 +158,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示注册
      */
     private void showRegister(boolean fromGo) {
-        mCurPage = 1;
+        mCurPage = PAGE_REGISTER;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -170,7 +170,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // through this dialog, so this dialog's login callbacks are skipped there.
         mRegisterFragment.setListener(this.mListener);
         // The flag maps to type 1, otherwise 0; page 5 passes true and page 1 false.
-        mRegisterFragment.setType(fromGo ? 1 : 0);
+        mRegisterFragment.setType(fromGo ? RegisterFragment.TYPE_BIND_REGISTER : RegisterFragment.TYPE_REGISTER);
 
         transaction.commitAllowingStateLoss();
     }
@@ -179,14 +179,14 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
      * 展示登录
      */
     private void showLogin(boolean fromGo) {
-        mCurPage = 2;
+        mCurPage = PAGE_LOGIN;
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         transaction.replace(SqResUtil.getId("content", getContext()),
                 mAccountLoginFragment == null ? mAccountLoginFragment = new AccountLoginFragment() : mAccountLoginFragment);
-        mAccountLoginFragment.setType(fromGo ? 1 : 0);
+        mAccountLoginFragment.setType(fromGo ? AccountLoginFragment.TYPE_BIND : AccountLoginFragment.TYPE_LOGIN);
         mAccountLoginFragment.setSwitchListener(this);
         mAccountLoginFragment.setLoginListener(this);
 
@@ -201,24 +201,24 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // Page numbers not listed here do nothing, leaving the current page and mCurPage
         // unchanged.
         switch (toPage) {
-            case 0:
+            case PAGE_LOGIN_MAIN:
                 SdkStatisticHelper.sendEvent(false, "user_login_page");
                 showMain();
                 break;
-            case 1:
+            case PAGE_REGISTER:
                 SdkStatisticHelper.sendEvent(false, "account_register_page");
                 showRegister(false);
                 break;
-            case 4:
+            case PAGE_LOGIN_FOR_BIND:
                 showLogin(true);
                 break;
-            case 3:
+            case PAGE_CUSTOMER_BIND:
                 showCustomerBind();
                 break;
-            case 5:
+            case PAGE_REGISTER_BIND:
                 showRegister(true);
                 break;
-            case 2:
+            case PAGE_LOGIN:
                 // Opening the login page is reported as a page view, like the other pages; the
                 // success event is sent by AccountLoginFragment on a real login.
                 SdkStatisticHelper.sendEvent(false, "account_login_page");
@@ -235,7 +235,7 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
     public void onLoginFail() {
         if (mListener != null) {
             // Result code 1 with status 1 signals failure and carries no bundle.
-            mListener.onResult(1, 1, null);
+            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
         }
     }
 
@@ -254,29 +254,29 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // These source page numbers do not share the meaning of the page numbers used by onSwitch;
         // for example 2 here means register while onSwitch uses 2 for login.
         switch (page) {
-            case 0:
+            case BIND:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_BIND;
                 break;
-            case 1:
+            case ACCOUNT:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_ACCOUNT;
                 break;
-            case 2:
+            case REGISTER:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER;
                 break;
-            case 4:
+            case FB:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_FB;
                 break;
-            case 3:
+            case GP:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_GP;
                 break;
-            case 5:
+            case CUSTOMER:
                 loginType = PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_CUSTOM;
                 break;
         }
         if (mListener != null) {
             // Status 0 signals success; the bundle carries login type, token and user id taken
             // from the shared user info.
-            mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, userid));
+            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, userid));
         }
         // The dialog closes after reporting success even when no listener is set.
         dismissAllowingStateLoss();
@@ -288,10 +288,10 @@ public class SqLoginDialog extends BaseDialogFragment implements LoginListener, 
         // Only the main and guest bind pages receive activity results; on the other pages the
         // result is dropped.
         switch (mCurPage) {
-            case 0:
+            case PAGE_LOGIN_MAIN:
                 mOtherLoginFragment.onActivityResult(requestCode, resultCode, data);
                 break;
-            case 3:
+            case PAGE_CUSTOMER_BIND:
                 SqLogUtil.e("走到SqLoginDialog bind onActivityResult");
                 mCustomerBindFragment.onActivityResult(requestCode, resultCode, data);
                 break;

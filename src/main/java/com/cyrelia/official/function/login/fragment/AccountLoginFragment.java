@@ -34,6 +34,7 @@ import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.function.SqChannelHttpUtil;
 import com.cyrelia.official.function.data.disk.account.AccountHistoryBean;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.cyrelia.official.function.login.LoginListener;
 import com.cyrelia.official.function.login.LoginPageSwitchListener;
 import com.cyrelia.official.function.login.activity.CustomerWebActivity;
 import com.cyrelia.official.function.login.adapter.AccountListAdapter;
@@ -82,8 +83,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(SqResUtil.getLayoutId("sy37_account_login_fragment", getContext()), container, false);
-        return view;
+        return inflater.inflate(SqResUtil.getLayoutId("sy37_account_login_fragment", getContext()), container, false);
     }
 
     /**
@@ -124,9 +124,9 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         SdkStatisticHelper.sendEvent(false, "account_register");
 
         if (mType == TYPE_BIND) { // 如果是绑定账号界面
-            mSwitchListener.onSwitch(5);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_REGISTER_BIND);
         } else {
-            mSwitchListener.onSwitch(1);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_REGISTER);
         }
 
     }
@@ -174,9 +174,9 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         if (mType == TYPE_LOGIN) {
             SqLogUtil.d("跳到登录主界面");
 
-            mSwitchListener.onSwitch(0);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         } else {
-            mSwitchListener.onSwitch(3);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
         }
     }
 
@@ -246,7 +246,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
                                             stopLoading();
 
                                             onTipsSuccess();
-                                            mLoginListener.onLoginSuccess(0);
+                                            mLoginListener.onLoginSuccess(LoginListener.BIND);
                                         } else {
                                             Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
                                             stopLoading();
@@ -323,7 +323,7 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
                                         stopLoading();
                                         onTipsSuccess();
                                         SdkStatisticHelper.sendEvent(false, "account_login_success");
-                                        mLoginListener.onLoginSuccess(1);
+                                        mLoginListener.onLoginSuccess(LoginListener.ACCOUNT);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         onSqRequestError();
@@ -462,11 +462,11 @@ public class AccountLoginFragment extends BaseCustomLoginFragment implements Acc
         int ih = view.getMeasuredHeight();
 
         int h;
-        int couCount = mAccountListAdapter.getCount();
+        int itemCount = mAccountListAdapter.getCount();
         int w = (int) view.getContext().getResources().getDimension(SqResUtil.getDimenId("w_item_account_history_list", getContext()));
         RelativeLayout.LayoutParams layoutParams;
-        if (couCount <= COUNT_VISIBLE_ITEM) {
-            h = ih * couCount;
+        if (itemCount <= COUNT_VISIBLE_ITEM) {
+            h = ih * itemCount;
             layoutParams = new RelativeLayout.LayoutParams(w, h);
 
             SqLogUtil.i("itemCount <= COUNT_VISIBLE_ITEM h : " + h);

@@ -93,9 +93,9 @@ public class CustomerBindFragment extends BaseCustomLoginFragment implements FbL
     private void initManager() {
         // The second argument is 1 here and 0 in OtherLoginFragment; the binding page and the
         // login page pass different values.
-        mFbLoginManager = new FbLoginManager(mContext, 1);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_BIND);
         mFbLoginManager.setListener(this);
-        mGpLoginManager = new GpLoginManager(mContext, 1);
+        mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_BIND);
         mGpLoginManager.setListener(new GpLoginManager.Listener() {
             @Override
             public void onGpLoginSuccess(String openId) {
@@ -188,7 +188,7 @@ public class CustomerBindFragment extends BaseCustomLoginFragment implements FbL
             case OtherLoginFragment.LOGIN_TYPE_ACCOUNT:
                 // Account binding is handed to the page switcher with page 4; this needs
                 // setLoginPageSwitchListener to have been called, or this line throws.
-                mLoginPageSwitchListener.onSwitch(4);
+                mLoginPageSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_FOR_BIND);
                 break;
             case OtherLoginFragment.LOGIN_TYPE_CUSTOMER:
                 onClickCustom();

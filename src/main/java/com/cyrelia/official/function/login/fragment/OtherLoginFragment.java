@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -79,7 +78,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
             mFbLoginBtn.setVisibility(View.GONE);
         }
         mCheckBox.setSelected(true);
-        initTvAgreement((TextView) view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
+        initTvAgreement(view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
         initManager();
     }
 
@@ -93,7 +92,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
         SdkStatisticHelper.sendEvent(false, "account_login");
         // Page 2 on the switcher; this needs setSwitchListener to have been called before the
         // first tap.
-        mSwitchListener.onSwitch(2);
+        mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN);
     }
 
     @OnClick("bt_gp_login_sw")
@@ -143,13 +142,13 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
     }
 
     private void initManager() {
-        mFbLoginManager = new FbLoginManager(mContext, 0);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_LOGIN);
         mFbLoginManager.setListener(this);
         // The Google Play manager is created at most once per instance, while the Facebook manager
         // is rebuilt every time the view is created.
         if (mGpLoginManager == null) {
             SqLogUtil.e("【OtherLoginFragment】 initManager");
-            mGpLoginManager = new GpLoginManager(mContext, 0);
+            mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
             mGpLoginManager.setListener(this);
         }
     }
@@ -263,7 +262,7 @@ public class OtherLoginFragment extends BaseCustomLoginFragment implements FbLog
             // so that onStart always has a manager to call.
             if (mGpLoginManager == null) {
                 SqLogUtil.e("【OtherLoginFragment】 onStart connect");
-                mGpLoginManager = new GpLoginManager(mContext, 0);
+                mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
                 mGpLoginManager.setListener(this);
             }
             mGpLoginManager.onStart();

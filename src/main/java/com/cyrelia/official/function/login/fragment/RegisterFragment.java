@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -69,7 +68,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SqInject.bindView(this, view);
-        initTvAgreement((TextView) view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
+        initTvAgreement(view.findViewById(SqResUtil.getId("tv_agreement", getContext())));
         mCheckBox.setSelected(true);
         initAccountHistory();
     }
@@ -90,10 +89,10 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onGoLoginClick(View view) {
         SdkStatisticHelper.sendEvent(false, "account_login");
         if (mType == TYPE_REGISTER) {
-            mSwitchListener.onSwitch(2);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN);
         } else {
             SqLogUtil.d("绑定登录");
-            mSwitchListener.onSwitch(4);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_FOR_BIND);
         }
     }
 
@@ -104,10 +103,10 @@ public class RegisterFragment extends BaseSqLoginFragment {
     public void onGoMainClick(View view) {
         SdkStatisticHelper.sendEvent(false, "user_login");
         if (mType == TYPE_REGISTER) {
-            mSwitchListener.onSwitch(0);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         } else {
             SqLogUtil.d("绑定游客");
-            mSwitchListener.onSwitch(3);
+            mSwitchListener.onSwitch(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
         }
     }
 
@@ -188,19 +187,19 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                             e.printStackTrace();
                                             stopLoading();
                                             if (mListener != null) {
-                                                mListener.onResult(1, 1, null);
+                                                mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                             }
                                             return;
                                         }
                                         stopLoading();
                                         if (mListener != null) {
-                                            mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
+                                            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
                                             onTipsSuccess();
                                         }
                                     } else {
                                         stopLoading();
                                         if (mListener != null) {
-                                            mListener.onResult(1, 1, null);
+                                            mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                         }
                                     }
                                 }
@@ -209,7 +208,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                 public void onRequestError(String message) {
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 1, null);
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                     }
                                 }
                             });
@@ -228,7 +227,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                                     userInfo.setSqCurrentPwd(pwd);
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 0, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_REGISTER, userInfo.getToken(), userInfo.getUserId()));
                                         onTipsSuccess();
                                     }
 
@@ -237,7 +236,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
 
                                     stopLoading();
                                     if (mListener != null) {
-                                        mListener.onResult(1, 1, null);
+                                        mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                     }
                                 }
                             }
@@ -246,7 +245,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                             public void onRequestError(String message) {
                                 stopLoading();
                                 if (mListener != null) {
-                                    mListener.onResult(1, 1, null);
+                                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                                 }
                             }
                         });
@@ -259,7 +258,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
                 }
                 stopLoading();
                 if (mListener != null) {
-                    mListener.onResult(1, 1, null);
+                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 }
             }
 
@@ -267,7 +266,7 @@ public class RegisterFragment extends BaseSqLoginFragment {
             public void onRequestError(String message) {
                 stopLoading();
                 if (mListener != null) {
-                    mListener.onResult(1, 1, null);
+                    mListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 }
             }
         }, name, pwd);

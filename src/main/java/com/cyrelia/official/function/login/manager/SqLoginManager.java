@@ -19,8 +19,10 @@ import com.cyrelia.function.SqSdkHttpUtil;
 import com.cyrelia.media.statistics.event.helper.SdkStatisticHelper;
 import com.cyrelia.official.function.SqChannelHttpUtil;
 import com.cyrelia.official.function.data.disk.account.CustomInfoBean;
+import com.cyrelia.official.function.login.LoginPageSwitchListener;
 import com.cyrelia.official.function.login.dialog.SqLoginDialog;
 import com.cyrelia.official.function.login.event.SqEvent;
+import com.cyrelia.official.function.login.event.SqEventType;
 import com.cyrelia.official.function.login.manager.base.BaseLoginManager;
 import com.cyrelia.platform37.Platform;
 import com.cyrelia.platform37.PlatformConstants;
@@ -80,7 +82,7 @@ public class SqLoginManager extends BaseLoginManager {
         } else {
             isAutoLogin = false;
             SqLogUtil.i("just login");
-            showDialog(0);
+            showDialog(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
         }
     }
 
@@ -125,7 +127,7 @@ public class SqLoginManager extends BaseLoginManager {
         final CustomInfoBean infoBean = CustomInfoBean.load();
         if (infoBean == null) {
             SqLogUtil.e("autoCustomLogin err : local CustomInfoBean is null...");
-            mSqResultListener.onResult(1, 1, null);
+            mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
             autoLoginFailRetry();
             return;
         }
@@ -155,10 +157,10 @@ public class SqLoginManager extends BaseLoginManager {
                             // routing is switched off.
                             isAutoLogin = false;
                             //游客需要绑定
-                            showDialog(3);
+                            showDialog(LoginPageSwitchListener.PAGE_CUSTOMER_BIND);
                         } else {
                             onTipsSuccess();
-                            mSqResultListener.onResult(1, 0,
+                            mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                                     SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_CUSTOM, info.getToken(), info.getUserId()));
                         }
                         stopLoading();
@@ -173,7 +175,7 @@ public class SqLoginManager extends BaseLoginManager {
                     onTipsFail(response.getMessage());
                 }
                 //失败
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 stopLoading();
                 autoLoginFailRetry();
             }
@@ -181,7 +183,7 @@ public class SqLoginManager extends BaseLoginManager {
             @Override
             public void onRequestError(String errMsg) {
                 stopLoading();
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 onTipsFail(errMsg);
                 autoLoginFailRetry();
             }
@@ -193,24 +195,24 @@ public class SqLoginManager extends BaseLoginManager {
         // Reused across calls and shared with onStart(). It is created here only if onStart has
         // not already created it.
         if (mGpLoginManager == null) {
-            mGpLoginManager = new GpLoginManager(mContext, 0);
+            mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
         }
 
         // The listener is replaced on every call, so only the latest login attempt receives the
         // result.
         mGpLoginManager.setListener(new GpLoginManager.Listener() {
             @Override
-            public void onGpLoginSuccess(String errMsg) {
+            public void onGpLoginSuccess(String userId) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
-                mSqResultListener.onResult(1, 0,
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                         SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_GP, info.getToken(), info.getUserId()));
             }
 
             @Override
             public void onGpLoginFail(String errMsg) {
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
         });
@@ -227,7 +229,7 @@ public class SqLoginManager extends BaseLoginManager {
             SqLogUtil.i("【SqLoginManager】 gp onStart");
             //是谷歌账号登录，验证状态
             if (mGpLoginManager == null) {
-                mGpLoginManager = new GpLoginManager(mContext, 0);
+                mGpLoginManager = new GpLoginManager(mContext, GpLoginManager.GP_TYPE_LOGIN);
             }
             mGpLoginManager.onStart();
         }
@@ -238,13 +240,13 @@ public class SqLoginManager extends BaseLoginManager {
 
         // A new Facebook manager is created on each attempt, and onActivityResult forwards to this
         // latest one.
-        mFbLoginManager = new FbLoginManager(mContext, 0);
+        mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_LOGIN);
         mFbLoginManager.setListener(new FbLoginManager.Listener() {
             @Override
-            public void onFbLoginSuccess(String errMsg) {
+            public void onFbLoginSuccess(String userId) {
                 onTipsSuccess();
                 SpUserInfo info = SqSdkCommonDataRam.getInstance().getUserInfo();
-                mSqResultListener.onResult(1, 0,
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                         SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_FB, info.getToken(), info.getUserId()));
             }
 
@@ -257,7 +259,7 @@ public class SqLoginManager extends BaseLoginManager {
                     errMsg = fbFailedMsg;
                 }
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
         });
@@ -286,7 +288,7 @@ public class SqLoginManager extends BaseLoginManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SqEvent event) {
-        if (event.type == 0) {
+        if (event.type == SqEventType.CHANGE_ACCOUNT) {
             //切换账号
             Platform.getInstance().changeAccount();
         }
@@ -321,7 +323,7 @@ public class SqLoginManager extends BaseLoginManager {
                                         SpUserInfo.saveFromJson(response.getData(), info);
                                         stopLoading();
                                         onTipsSuccess();
-                                        mSqResultListener.onResult(1, 0,
+                                        mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK,
                                                 SqBundleUtil.bundle4Cp(PlatformConstants.LoginType.PLATFORM_LOGIN_TYPE_ACCOUNT, info.getToken(), info.getUserId()));
                                         return;
                                     } catch (Exception e) {
@@ -351,7 +353,7 @@ public class SqLoginManager extends BaseLoginManager {
                 }
                 //失败
                 stopLoading();
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
                 autoLoginFailRetry();
             }
 
@@ -361,9 +363,9 @@ public class SqLoginManager extends BaseLoginManager {
                 // A network failure opens page 2 instead of the default login page; isAutoLogin is
                 // reset so that activity results (e.g. Google sign-in) reach the dialog.
                 isAutoLogin = false;
-                showDialog(2);
+                showDialog(LoginPageSwitchListener.PAGE_LOGIN);
                 onTipsFail(errMsg);
-                mSqResultListener.onResult(1, 1, null);
+                mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
             }
         }, info.getSqCurrentAccount(), info.getSqCurrentPwd()); //自动登录
     }
@@ -375,7 +377,7 @@ public class SqLoginManager extends BaseLoginManager {
     private void onAutoAccountLoginFail(String errMsg) {
         stopLoading();
         onTipsFail(errMsg);
-        mSqResultListener.onResult(1, 1, null);
+        mSqResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_FAIL, null);
         autoLoginFailRetry();
     }
 
@@ -384,7 +386,7 @@ public class SqLoginManager extends BaseLoginManager {
      */
     private void autoLoginFailRetry() {
         isAutoLogin = false;
-        showDialog(0);
+        showDialog(LoginPageSwitchListener.PAGE_LOGIN_MAIN);
     }
 
     public void onStop() {
