@@ -7,11 +7,11 @@ import com.cyrelia.common.net.sq.Response;
 /**
  * Logs whether reporting the named event succeeded; only state 1 counts as success.
  */
-final class SqSdkHttpUtil$1 implements HttpCallBack<Response> {
+final class ReportEventCallBack implements HttpCallBack<Response> {
     final String event;
 
-    SqSdkHttpUtil$1(String str) {
-        this.event = str;
+    ReportEventCallBack(String event) {
+        this.event = event;
     }
 
     @Override
