@@ -27,7 +27,7 @@ public interface IPlatform {
     /**
      * 打开活动网页
      */
-    void openActionWebView(String json);
+    void openActionWebView(String url);
 
 
     /**
@@ -44,7 +44,7 @@ public interface IPlatform {
     /**
      *  初始化
      */
-    void init(FragmentActivity context, String oaid, SqResultListener resultListener);
+    void init(FragmentActivity activity, String appKey, SqResultListener resultListener);
 
     /**
      * 活动回调

@@ -9,14 +9,14 @@ public class SdkStatisticHelper {
     /**
      * 上报事件，需要时附带当前用户的uid和uname
      */
-    public static void sendEvent(boolean onlyOnceEvent, String event){
+    public static void sendEvent(boolean hasUserInfo, String event){
         // Empty strings rather than null, so the uid and uname parameters are always present in
         // the request.
         String uid = "";
         String uname = "";
-        // Only when onlyOnceEvent is true are the user's uid and uname attached; otherwise both
+        // Only when hasUserInfo is true are the user's uid and uname attached; otherwise both
         // are sent empty, even when a user is logged in.
-        if(onlyOnceEvent){
+        if(hasUserInfo){
             //未登录时用户信息可能为空，此时以空的uid和uname上报
             SpUserInfo userInfo = SqSdkCommonDataRam.getInstance().getUserInfo();
             if (userInfo != null) {

@@ -22,10 +22,10 @@ public interface IChannel {
 
     /**
      * 初始化CP，传入参数
-     * @param application Application
+     * @param context Context
      * @param sqResultListener SqResultListener
      */
-    void init(Context application, SqResultListener sqResultListener);
+    void init(Context context, SqResultListener sqResultListener);
 
     /**
      * 生命周期onCreate

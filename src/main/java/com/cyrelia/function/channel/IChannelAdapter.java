@@ -20,7 +20,7 @@ public class IChannelAdapter implements IChannel {
      * inherits silent defaults for the rest.
      */
     @Override
-    public void init(Context application, SqResultListener sqResultListener) { }
+    public void init(Context context, SqResultListener sqResultListener) { }
 
     @Override
     public void onCreate(Bundle savedInstanceState) { }

@@ -11,10 +11,10 @@ public class SqMediaUrl {
     public static String URL_SDK_MEDIA_REPORT_CONFIG;
 
 
-    public static void updateMediaHost(String url) {
-        updateUrlSdkMediaReportConfig(url);
-        updateUrlSdkStatistics(url);
-        updateUrlSdkTrackControl(url);
+    public static void updateMediaHost(String host) {
+        updateUrlSdkMediaReportConfig(host);
+        updateUrlSdkStatistics(host);
+        updateUrlSdkTrackControl(host);
 
     }
 
@@ -38,9 +38,9 @@ public class SqMediaUrl {
         return URL_SDK_MEDIA_REPORT_CONFIG;
     }
 
-    public static void updateUrlSdkMediaReportConfig(String url) {
+    public static void updateUrlSdkMediaReportConfig(String host) {
         // Unlike the other two URLs, this endpoint uses https.
-        SqMediaUrl.URL_SDK_MEDIA_REPORT_CONFIG = "https://tj-api." + url + "/api/event/pconf";
+        SqMediaUrl.URL_SDK_MEDIA_REPORT_CONFIG = "https://tj-api." + host + "/api/event/pconf";
     }
 
 }
