@@ -21,10 +21,10 @@ public class StatisticsHttpUtil {
         SqLogUtil.i("submit Sdk Event");
         // Session id is MD5 of the device id plus whole seconds, so calls within the same second
         // share an id. For example, device "abc" at 1234567 ms hashes "abc1234".
-        String sesseion_id = MD5Util.encode(DeviceInfo.getDev() + (System.currentTimeMillis() / 1000));
+        String sessionId = MD5Util.encode(DeviceInfo.getDev() + (System.currentTimeMillis() / 1000));
         SqRequestBean.builder()
                 .addParam("appid","oversea")
-                .addParam("session_id",sesseion_id)
+                .addParam("session_id",sessionId)
                 .addParam("event",event)
                 .addParam("cdate", TimeUtil.getCurrentTime())
                 .addParam("report_time", TimeUtil.getCurrentTime())

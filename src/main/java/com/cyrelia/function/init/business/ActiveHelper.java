@@ -44,15 +44,15 @@ public class ActiveHelper {
                 SqLogUtil.i("海外激活：" + response.getData());
                 // State 0 alone is not enough; the data must also parse into an activation bean.
                 if (response.getState() == 0) {
-                    boolean b = checkActiveSuccess(response.getData());
-                    if (b) {
+                    boolean activeOk = checkActiveSuccess(response.getData());
+                    if (activeOk) {
                         SqLogUtil.i("激活成功");
                         // The agreement address is updated before the listener hears of success,
                         // so code run from onActiveSuccess sees the new address.
                         onActiveRequestSuccess(response.getData());
                         mActiveListener.onActiveSuccess();
                     } else {
-                        mActiveListener.onActiveFail("active onRequestSuccess but activeOk = " + b);
+                        mActiveListener.onActiveFail("active onRequestSuccess but activeOk = " + activeOk);
                     }
                 } else {
                     mActiveListener.onActiveFail("active onRequestError : " + response.getMessage());
