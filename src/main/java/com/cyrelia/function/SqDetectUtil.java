@@ -5,6 +5,7 @@ import com.sq.detect.bean.DetectParams;
 import com.sq.detect.core.DetectConfig;
 import com.cyrelia.common.data.bean.RoleInfoBean;
 import com.cyrelia.common.data.bean.SqPayBean;
+import com.cyrelia.media.statistics.event.constants.EventConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public class SqDetectUtil {
         params.add(new DetectParams("RoleLevel", String.valueOf(payBean.getRoleLevel())));
 
         // Code 3 marks this batch as a pay event; role batches pass their own state instead.
-        Detection.logDetect(3,params);
+        Detection.logDetect(EventConstants.DETECTEVENT_PAY,params);
     }
 
     public static void detectRoleInfo(RoleInfoBean roleInfoBean, int state) {

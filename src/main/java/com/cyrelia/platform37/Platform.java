@@ -111,7 +111,7 @@ public class Platform implements IPlatform {
                                 public void onClick() {
                                     Uri packageURI = Uri.parse("package:" + mContext.getPackageName());
                                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
-                                    ((Activity) mContext).startActivityForResult(intent, 2121);
+                                    ((Activity) mContext).startActivityForResult(intent, SqPermissionHelper.SETTING_REQUEST_CODE);
                                 }
                             }, new PermissionDialog.OnNegativeCallback() {
                                 @Override
@@ -417,7 +417,7 @@ public class Platform implements IPlatform {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 2121 marks the return from the settings page opened by the permission callback.
-        if (requestCode == 2121) {
+        if (requestCode == SqPermissionHelper.SETTING_REQUEST_CODE) {
             checkPermission();
         }
         if(mChannel != null) {
