@@ -53,7 +53,7 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener{
             mNextPageBtn = rootView.findViewById(SqResUtil.getId("next_page", getContext()));
             mNextPageBtn.setOnClickListener(this);
 
-            mReadViewSwitcher = (ReadViewSwitcher) rootView.findViewById(SqResUtil.getId("read_view_switcher",getContext()));
+            mReadViewSwitcher = rootView.findViewById(SqResUtil.getId("read_view_switcher",getContext()));
             mReadViewSwitcher.setText(mContent);
             // 初始默认隐藏前一页，显示下一页
             mPrePageBtn.setVisibility(View.GONE);
