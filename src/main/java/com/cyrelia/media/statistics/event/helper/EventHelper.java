@@ -73,7 +73,6 @@ public class EventHelper {
     public static void report(String eventName, Map<String, String> eventParams, final String reportFrom) {
         // Logs before any null check, so a null name or params is logged as "null".
         SqLogUtil.i(TAG + "--> event: " + eventName + ", params: " + eventParams);
-        final String eventContent = eventName;
 
         try {
             // AppsFlyer receives every event no matter what the config says. It is called first,
@@ -105,28 +104,28 @@ public class EventHelper {
             if (!TextUtils.isEmpty(extPushUrl)) {
                 // Sends the event to the configured push URL with an empty fourth argument. The
                 // result is only logged and nothing is retried.
-                SqMediaHttpUtil.reportMediaEvent2SQ(extPushUrl, eventContent, reportFrom, "",new
+                SqMediaHttpUtil.reportMediaEvent2SQ(extPushUrl, eventName, reportFrom, "",new
                         HttpCallBack<Response>() {
                             @Override
                             public void onRequestSuccess(Response response) {
                                 // State 0 means success; any other state is logged as a failure.
                                 if (response.getState() == 0) {
-                                    SqLogUtil.i(TAG + "--> event: " + eventContent + "回传sq成功");
+                                    SqLogUtil.i(TAG + "--> event: " + eventName + "回传sq成功");
                                 } else {
-                                    SqLogUtil.e(TAG + "--> event: " + eventContent + "回传sq失败");
+                                    SqLogUtil.e(TAG + "--> event: " + eventName + "回传sq失败");
                                 }
                             }
 
                             @Override
                             public void onRequestError(String errorMsg) {
-                                SqLogUtil.e(TAG + "--> event: " + eventContent + "回传sq失败, msg: " + errorMsg);
+                                SqLogUtil.e(TAG + "--> event: " + eventName + "回传sq失败, msg: " + errorMsg);
 
                             }
                         });
             }
 
         } catch (Exception e) {
-            SqLogUtil.e(TAG + "--> event: " + eventContent + "回传sq失败");
+            SqLogUtil.e(TAG + "--> event: " + eventName + "回传sq失败");
             e.printStackTrace();
         }
     }

@@ -338,8 +338,7 @@ public class PayEventReporter {
         try {
             int start = Integer.valueOf(arr[0]);
             int end = Integer.valueOf(arr[1]);
-            int[] result = new int[]{start, end};
-            return result;
+            return new int[]{start, end};
         } catch (Exception e) {
             e.printStackTrace();
         }
