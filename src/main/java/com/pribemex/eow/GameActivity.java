@@ -30,8 +30,8 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
         switch (type) {
             // Type 0 is the SDK init result; only code 0 counts as success, and the outcome is
             // stored so a later static init() call can replay it to Unity.
-            case 0: { // init
-                inited = code == 0;
+            case CODE_INIT: { // init
+                inited = code == STATE_OK;
 
                 if (!inited) {
                     Log.e(TAG, "sdk init failed with code: " + code);
@@ -41,7 +41,7 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
             }
             // Type 1 is the login result. The reply JSON stays empty when the bundle is null, but
             // the callback below still fires.
-            case 1: { // login
+            case CODE_LOGIN: { // login
                 JSONObject result = new JSONObject();
                 if (bundle != null) {
                     String loginType = bundle.getString(PlatformConstants.KeyBundle.KEY_PLATFORM_LOGIN_TYPE);
@@ -84,24 +84,24 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
 
                 // Code 0 marks the session active and code 1 marks it inactive; any other code
                 // leaves isLogin unchanged.
-                if (code == 0) {  //登陆成功
+                if (code == STATE_OK) {  //登陆成功
                     isLogin = true;
-                }else if(code == 1){
+                }else if(code == STATE_FAIL){
                     isLogin = false;
                 }
 
                 // Every non-zero code is reported to Unity as -1, even codes that did not change
                 // isLogin.
-                SDKU3dCallback.callback("login", code == 0 ? 0 : -1, result);
+                SDKU3dCallback.callback("login", code == STATE_OK ? 0 : -1, result);
                 break;
             }
             // Type 2 is the pay result, reported under the "pay" name. It maps code 0 to 0, code 2 to 1,
             // and every other code to -1.
-            case 2: {
+            case CODE_PAY: {
                 int resultCode = -1;
-                if (code == 0) {
+                if (code == STATE_OK) {
                     resultCode = 0;
-                } else if (code == 2) {
+                } else if (code == STATE_CANCEL) {
                     resultCode = 1;
                 }
                 SDKU3dCallback.callback("pay", resultCode, new JSONObject());

@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity implements SqResultListener 
         // ignored.
         switch (code) {
             //初始化回调
-            case 0:
-                if (state == 0) {
+            case CODE_INIT:
+                if (state == STATE_OK) {
                     // 初始化成功
                     SqLogUtil.e("MainActivity初始化成功");
                     SqToast.show("MainActivity初始化成功");
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements SqResultListener 
                 }
                 break;
             //登录回调
-            case 1:
+            case CODE_LOGIN:
                 // Message may be null, so the log prints "null" instead of reading keys from it.
                 Log.d("login", (message != null ? "loginType = " + message.getString(BundleConstants.KeyBundle.KEY_PLATFORM_LOGIN_TYPE) + ", uid = " + message.getString(BundleConstants.KeyBundle.KEY_PLATFORM_USER_ID) + ", token = " + message.getString(BundleConstants.KeyBundle.KEY_PLATFORM_TOKEN) : "null"));
                 // Tells the three login paths apart. The flag set in changeAccount marks an
@@ -86,16 +86,16 @@ public class MainActivity extends AppCompatActivity implements SqResultListener 
                 }
                 // Only state 0 (success) and state 1 change isLogin. Any other state keeps the
                 // previous value, which decides the floating-window branch next time.
-                if (state == 0) {
+                if (state == STATE_OK) {
                     //登录成功
                     isLogin = true;
-                }else if(state == 1){
+                }else if(state == STATE_FAIL){
                     isLogin = false;
                 }
                 break;
             //支付回调
-            case 2:
-                if (state == 0) {
+            case CODE_PAY:
+                if (state == STATE_OK) {
                     SqLogUtil.e("支付成功");
                     SqToast.show("支付成功");
                     // Extension field read from the success bundle under the key "dext".
