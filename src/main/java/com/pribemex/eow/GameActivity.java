@@ -47,7 +47,6 @@ public class GameActivity extends GameBaseActivity implements SqResultListener {
                     String loginType = bundle.getString(PlatformConstants.KeyBundle.KEY_PLATFORM_LOGIN_TYPE);
                     String userId = bundle.getString(PlatformConstants.KeyBundle.KEY_PLATFORM_USER_ID);
                     String token = bundle.getString(PlatformConstants.KeyBundle.KEY_PLATFORM_TOKEN);
-                    String str = "loginType = " + loginType + ", uid = " + userId + ", token = " + token;
 
                     JSONObject rawData = new JSONObject();
                     try {

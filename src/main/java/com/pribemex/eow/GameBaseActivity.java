@@ -244,15 +244,13 @@ public class GameBaseActivity extends UnityFragmentActivity {
 
     // 测试log
     public static String log(String text) {
-        String original = text;
-
         Log.i(tag, "SDK Log " + text);
 
         String callback = "callback text: " + text;
 
         SDKU3dCallback.callback("log", 0, callback);
 
-        return original;
+        return text;
     }
 
     /**
