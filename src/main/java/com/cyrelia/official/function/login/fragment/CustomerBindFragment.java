@@ -91,7 +91,7 @@ public class CustomerBindFragment extends BaseCustomLoginFragment implements FbL
     }
 
     private void initManager() {
-        // The second argument is 1 here and 0 in OtherLoginFragment; the binding page and the
+        // The bind type here and the login type in OtherLoginFragment; the binding page and the
         // login page pass different values.
         mFbLoginManager = new FbLoginManager(mContext, FbLoginManager.FB_TYPE_BIND);
         mFbLoginManager.setListener(this);

@@ -202,7 +202,7 @@ public class GpLoginManager extends BaseLoginManager {
      * the listener on success.
      */
     private void requestSqOtherLogin(final String token, final String userId) {
-        SqLogUtil.i("gp登录成功，准备登录37 : applicationId = " + userId);
+        SqLogUtil.i("gp登录成功，准备登录37 : userId = " + userId);
         loading();
         SqSdkHttpUtil.oauthLogin("google", "appid", userId, token, "refresh_token", new HttpCallBack<Response>() {
             @Override
